@@ -1,0 +1,149 @@
+package com.selrolix.jyx;
+
+import android.content.DialogInterface;
+
+import com.selrolix.jyx.databinding.GuardedCalls;
+import com.selrolix.jyx.databinding.StringDecoder;
+import com.selrolix.jyx.window.UiBridge;
+import com.selrolix.jyx.window.page.GuardedViewCalls;
+
+import java.util.List;
+
+/**
+ * Dialog listener that passes the List in f$0, the dialog and the clicked `which` value to
+ * MainActivity._lambda$CheckGame$2.
+ */
+public final class MainActivity$$ExternalSyntheticLambda3 implements DialogInterface.OnClickListener {
+    public List f$0;
+
+    public MainActivity$$ExternalSyntheticLambda3(List list) {
+        int stateOf = GuardedCalls.stateOf("\u06e3\u06e7\u06e2");
+        Double d = null;
+        while (true) {
+            switch (stateOf) {
+                case 1748858:
+                    return;
+                case 1750571:
+                    break;
+                case 1750782:
+                    this.f$0 = list;
+                    // Integer division throws ArithmeticException when GuardedViewCalls.limit is
+                    // 0.
+                    stateOf = GuardedCalls.bias / GuardedViewCalls.limit + 1753690;
+                    continue;
+                case 1752456:
+                    stateOf = StringDecoder.seed * UiBridge.flags ^ 0x1d0f8a;
+                    continue;
+                case 1752609:
+                    // Throws NumberFormatException if the decoded text does not parse as a Double.
+                    d = Double.valueOf(ViewUtils.decodeString("wyGWiqt4OaS"));
+                    // The % throws ArithmeticException when UiBridge.flags is 0.
+                    stateOf = 0xffe53c2a ^ StringDecoder.seed % UiBridge.flags;
+                    continue;
+                case 1753544:
+                    System.out.println(d);
+                    stateOf = StringDecoder.stateOf(ViewUtils.peekValue() <= 0 ? "\u06e6\u06e3\u06e5"
+                            : "\u06e1\u06e7\u06e0");
+                    continue;
+                case 1753698:
+                    if (GuardedCalls.check() >= 0) {
+                        stateOf = (GuardedViewCalls.limit ^ StringDecoder.seed) + 1751971;
+                        continue;
+                    }
+                    break;
+                default:
+                    continue;
+            }
+            // Next state for the cases that break: 1750571, and 1753698 when check() is negative.
+            stateOf = (ViewUtils.offset | GuardedViewCalls.limit) + 1748924;
+        }
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int stateOf = GuardedCalls.stateOf("\u06df\u06e0\u06e7");
+        while (true) {
+            switch (stateOf) {
+                case 1746726:
+                    // UiBridge.captured(this) must yield a List, because callCheckGame casts it.
+                    callCheckGame(UiBridge.captured(this), dialogInterface, i);
+                    stateOf = GuardedViewCalls.limit + StringDecoder.seed % 6051 >= 0
+                            ? GuardedViewCalls.stateOf("\u06e7\u06e5\u06e6")
+                            : GuardedViewCalls.limit * GuardedCalls.bias + 1668192;
+                    continue;
+                case 1754568:
+                    stateOf = UiBridge.stateOf(StringDecoder.seed
+                            + ViewUtils.offset * -5213 <= 0 ? "\u06e8\u06e3\u06e4" : "\u06df\u06e0\u06e7");
+                    continue;
+                case 1755492:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * obj must be a List and obj2 a DialogInterface, or the casts throw. i is passed through
+     * unchanged.
+     */
+    public static void callCheckGame(Object obj, Object obj2, int i) {
+        int stateOf = UiBridge.stateOf("\u06e3\u06e3\u06e0");
+        while (true) {
+            String key;
+            String nextKey;
+            switch (stateOf) {
+                case 56389:
+                case 1746968:
+                    key = "\u06e6\u06e0\u06e6";
+                    break;
+                case 1748615:
+                    if (StringDecoder.seed >= 0) {
+                        StringDecoder.nextValue();
+                        nextKey = "\u06e3\u06e1\u06e0";
+                        stateOf = GuardedCalls.stateOf(nextKey);
+                        continue;
+                    }
+                    stateOf = StringDecoder.seed * ViewUtils.offset + 1429356;
+                    continue;
+                case 1750594:
+                    // Runs the dialog handling once, then moves to the state picked by the same
+                    // key as 1746968.
+                    MainActivity._lambda$CheckGame$2((List) obj, (DialogInterface) obj2, i);
+                    nextKey = "\u06e6\u06e0\u06e6";
+                    stateOf = GuardedCalls.stateOf(nextKey);
+                    continue;
+                case 1750656:
+                    if (GuardedCalls.check() <= 0) {
+                        if ((GuardedViewCalls.limit ^ (ViewUtils.offset ^ 0x1af6)) <= 0) {
+                            StringDecoder.nextValue();
+                            stateOf = ViewUtils.stateOf("\u06e2\u06e7");
+                            continue;
+                        }
+                        key = "\u06e3\u06e1\u06e0";
+                        break;
+                    }
+                    // falls through
+                case 1755621:
+                    // Also reached from 1750656 when check() is positive.
+                    stateOf = UiBridge.flags * StringDecoder.seed + 1242387;
+                    continue;
+                case 1753452:
+                    return;
+                case 1753699:
+                    if ((UiBridge.flags | ViewUtils.offset % -3621) >= 0) {
+                        // Writes the shared UiBridge.flags, which the state computations in both
+                        // listeners read.
+                        UiBridge.flags = 4;
+                        key = "\u06e4\u06df\u06e6";
+                        break;
+                    }
+                    key = "\u06e3\u06e3\u06e0";
+                    break;
+                default:
+                    continue;
+            }
+            stateOf = GuardedViewCalls.stateOf(key);
+        }
+    }
+}

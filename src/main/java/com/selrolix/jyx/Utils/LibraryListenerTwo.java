@@ -1,0 +1,32 @@
+package com.selrolix.jyx.Utils;
+
+import android.animation.ValueAnimator;
+import android.widget.LinearLayout;
+
+import com.selrolix.jyx.window.UiBridge;
+
+/**
+ * Forwards every frame of the animator it is registered on to Library, along with the container
+ * captured at construction.
+ */
+public final class LibraryListenerTwo implements ValueAnimator.AnimatorUpdateListener {
+    public final LinearLayout layout;
+
+    public LibraryListenerTwo(LinearLayout layout) {
+        this.layout = layout;
+        // If the decoded text does not parse as a double, construction throws
+        // NumberFormatException.
+        System.out.println(Double.valueOf(UiBridge.decodeString("2Lke7jnp4JLJWuvXZTRAY1KdXvoi")));
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        Object arg = layout;
+        Object arg2 = animation;
+        LinearLayout rcvContainer = (LinearLayout) arg;
+        ValueAnimator animator = (ValueAnimator) arg2;
+
+        // Each animation frame is handled by the mdSwitch handler in Library.
+        Library._lambda$mdSwitch$4(rcvContainer, animator);
+    }
+}

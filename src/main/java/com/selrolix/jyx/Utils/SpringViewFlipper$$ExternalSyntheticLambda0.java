@@ -1,0 +1,216 @@
+package com.selrolix.jyx.Utils;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import com.selrolix.jyx.VersionStateHelper;
+import com.selrolix.jyx.databinding.GuardedCalls;
+import com.selrolix.jyx.databinding.StringDecoder;
+import com.selrolix.jyx.window.UiBridge;
+import com.selrolix.jyx.window.page.GuardedViewCalls;
+
+/**
+ * Update listener that captures a flipper, an int index and a view, and hands each animation frame
+ * to the flipper's first transition lambda body.
+ */
+public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 implements ValueAnimator.AnimatorUpdateListener {
+    public /* synthetic */ int f$1;
+    public /* synthetic */ View f$2;
+    public /* synthetic */ SpringViewFlipper f$0;
+
+    /**
+     * Runs as a state loop keyed on sign. It stores the captured values as their states come up,
+     * in the order flipper, view, index, and exits only through the return state.
+     */
+    public /* synthetic */ SpringViewFlipper$$ExternalSyntheticLambda0(SpringViewFlipper flipper, int i, View view) {
+ int sign = StringDecoder.stateOf("\u06e0\u06e4");
+ Double d = null;
+ while (true) {
+ String s;
+ switch (sign) {
+                case 56293:
+ break;
+ case 56324:
+ this.f$0 = flipper;
+ sign = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
+ continue;
+ case 56573:
+ this.f$2 = view;
+ if (StringDecoder.counter >= 0) {
+     StringDecoder.nextValue();
+     sign = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
+     continue;
+ }
+ // Integer division, so this throws ArithmeticException when GuardedCalls.divisor is 0.
+ sign = UiBridge.mask / GuardedCalls.divisor + 1753446;
+ continue;
+ case 1747936:
+ // Double.valueOf throws NumberFormatException if the decrypted text is not numeric, which ends
+ // construction.
+ d = Double.valueOf(VersionStateHelper.decryptText("k7GuRJbUsKvIb"));
+ if (GuardedCalls.nextValue() >= 0) {
+     GuardedCalls.nextValue();
+ }
+ sign = VersionStateHelper.stateOf("\u06e1\u06e7\u06e8");
+ continue;
+ case 1748866:
+ System.out.println(d);
+ if (UiBridge.mask >= 0) {
+     sign = UiBridge.stateOf("\u06e8\u06e5");
+     continue;
+ }
+ s = "\u06e3\u06e1\u06e4";
+ sign = VersionStateHelper.stateOf(s);
+ continue;
+ case 1750598:
+ return;
+ case 1753447:
+ if (GuardedViewCalls.nextValue() >= 0) {
+     // Throws ArithmeticException when GuardedViewCalls.counter is exactly 745, since the divisor
+     // is then 0.
+     if (GuardedCalls.divisor / (GuardedViewCalls.counter - 745) <= 0) {
+         StringDecoder.counter = 29;
+     }
+     s = "\u06e0\u06e8\u06e8";
+     sign = VersionStateHelper.stateOf(s);
+     continue;
+ }
+ break;
+ case 1753545:
+ sign = (StringDecoder.counter | GuardedCalls.divisor % -7754) >= 0
+         ? StringDecoder.stateOf("\u06e0\u06e3\u06e6")
+         : GuardedViewCalls.counter % StringDecoder.counter ^ 0xffff2398;
+ continue;
+ case 1755522:
+ this.f$1 = i;
+ if (GuardedViewCalls.counter >= 0) {
+     UiBridge.mask = 27;
+     sign = GuardedCalls.stateOf("\u06df\u06e4");
+     continue;
+ }
+ // Throws ArithmeticException when StringDecoder.counter is 0.
+ sign = GuardedCalls.divisor % StringDecoder.counter + 56904;
+ continue;
+ default:
+ continue;
+ }
+ // Reached only by cases that break rather than continue; the next state comes from the shared
+ // counters.
+ sign = GuardedViewCalls.counter * (GuardedCalls.divisor * -5097) >= 0
+         ? StringDecoder.stateOf("\u06e2\u06e3\u06e1")
+         : UiBridge.mask - GuardedViewCalls.counter ^ 0xffe54af8;
+ }
+ }
+
+    // Forwards the animation update to the flipper's lambda body.
+    public static void invokeUpdate(Object target, int index, Object view, Object animator) {
+ int sign = VersionStateHelper.stateOf("\u06e5\u06e2\u06e4");
+ while (true) {
+ String s;
+ switch (sign) {
+                case 1752551:
+ // When nextValue() is positive, this case falls through into case 56294.
+ if (StringDecoder.nextValue() <= 0) {
+     sign = (VersionStateHelper.mask | UiBridge.mask) ^ 0xffe54f1f;
+     continue;
+ }
+ case 56294:
+ // Throws ArithmeticException when GuardedViewCalls.counter is 9517.
+ if (UiBridge.mask % (GuardedViewCalls.counter - 9517) >= 0) {
+     GuardedCalls.divisor = 5;
+     s = "\u06e2\u06e0";
+ } else {
+     s = "\u06df\u06e5\u06e3";
+ }
+ break;
+ case 1746788:
+ case 1748740:
+ sign = VersionStateHelper.mask * StringDecoder.counter ^ 0x1e7373;
+ continue;
+ case 1746877:
+ if (GuardedViewCalls.nextValue() >= 0) {
+     StringDecoder.nextValue();
+     sign = StringDecoder.stateOf("\u06e0\u06e8\u06e7");
+     continue;
+ }
+ sign = VersionStateHelper.mask + StringDecoder.counter ^ 0xffe55cfc;
+ continue;
+ case 1746969:
+ sign = UiBridge.mask >= 0 ? VersionStateHelper.stateOf("\u06e1\u06e5\u06e0")
+         : (GuardedViewCalls.counter | StringDecoder.counter) ^ 0xffe54219;
+ continue;
+ case 1747935:
+ return;
+ // The casts throw ClassCastException unless target, view and animator are a SpringViewFlipper,
+ // View and ValueAnimator.
+ case 1749729:
+ ((SpringViewFlipper) target)
+         ._lambda$performTransitionAnimation$0$com_selrolix_jyx_Utils_SpringViewFlipper(index, (View) view,
+         (ValueAnimator) animator);
+ s = "\u06e0\u06e8\u06e7";
+ break;
+ default:
+ continue;
+ }
+ // Cases that break end here, turning the chosen string into the next state.
+ sign = GuardedCalls.stateOf(s);
+ }
+ }
+
+    /**
+     * Reads the captured flipper, index and view through accessor helpers rather than the fields,
+     * then forwards them along with the animator.
+     */
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+ Double d = null;
+ int sign = GuardedCalls.stateOf("\u06e3\u06e0\u06e5");
+ while (true) {
+ switch (sign) {
+                case 1746695:
+ return;
+ case 1750568:
+ invokeUpdate(GuardedViewCalls.getFlipper(this), GuardedViewCalls.getIndex(this),
+         UiBridge.getView(this), valueAnimator);
+ sign = UiBridge.mask >= 0 ? StringDecoder.stateOf("\u06e4\u06e7\u06e0")
+         : GuardedCalls.stateOf("\u06e8\u06e4\u06df");
+ continue;
+ case 1750815:
+ if (UiBridge.mask >= 0) {
+     StringDecoder.counter = 54;
+     sign = GuardedCalls.stateOf("\u06e8\u06e3\u06e8");
+     continue;
+ }
+ sign = GuardedViewCalls.counter * StringDecoder.counter ^ 0x1a6590;
+ continue;
+ case 1751588:
+ break;
+ case 1751741:
+ d = Double.decode(VersionStateHelper.decryptText("97SHBWD1axaV77yhwPlfupeRoQCjO"));
+ // Throws ArithmeticException when VersionStateHelper.mask is 0.
+ sign = StringDecoder.counter / VersionStateHelper.mask ^ 0x1abdc7;
+ continue;
+ case 1752519:
+ System.out.println(d);
+ if (GuardedCalls.divisor * (UiBridge.mask | 0xfffffe5b) <= 0) {
+     UiBridge.nextValue();
+     sign = StringDecoder.stateOf("\u06e3\u06e8\u06e4");
+     continue;
+ }
+ sign = (UiBridge.mask ^ GuardedCalls.divisor) + 1746490;
+ continue;
+ case 1755491:
+ if (GuardedViewCalls.nextValue() >= 0) {
+     sign = (GuardedCalls.divisor | GuardedViewCalls.counter - 63) >= 0
+             ? UiBridge.stateOf("\u06e4\u06e2\u06e2")
+             : (VersionStateHelper.mask ^ GuardedCalls.divisor) + 1751452;
+     continue;
+ }
+ break;
+ default:
+ continue;
+ }
+ sign = UiBridge.stateOf("\u06df\u06df\u06e7");
+ }
+ }
+}

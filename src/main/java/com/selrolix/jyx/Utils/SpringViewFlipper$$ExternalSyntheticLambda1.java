@@ -1,0 +1,186 @@
+package com.selrolix.jyx.Utils;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import com.selrolix.jyx.VersionStateHelper;
+import com.selrolix.jyx.databinding.GuardedCalls;
+import com.selrolix.jyx.databinding.StringDecoder;
+import com.selrolix.jyx.window.UiBridge;
+import com.selrolix.jyx.window.page.GuardedViewCalls;
+
+/**
+ * Same shape as Lambda0, but frames go to the flipper's second transition lambda body, the one
+ * ending in $1.
+ */
+public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 implements ValueAnimator.AnimatorUpdateListener {
+    public /* synthetic */ int f$1;
+    public /* synthetic */ View f$2;
+    public /* synthetic */ SpringViewFlipper f$0;
+
+    /**
+     * Stores flipper, index and view as their states come up; the return state is the only exit.
+     */
+    public /* synthetic */ SpringViewFlipper$$ExternalSyntheticLambda1(SpringViewFlipper flipper, int i, View view) {
+ Double d = null;
+ int sign = VersionStateHelper.stateOf("\u06e7\u06e8\u06df");
+ while (true) {
+ String s;
+ next: {
+ String s1;
+ String s2;
+ switch (sign) {
+                case 56353:
+ break;
+ case 56357:
+ {
+     String s3;
+     if (GuardedViewCalls.counter - GuardedViewCalls.counter * -7974 >= 0) {
+         VersionStateHelper.mask = 74;
+         s3 = "\u06e0\u06e7\u06e6";
+     } else {
+         s3 = "\u06e7\u06e8\u06df";
+     }
+     sign = VersionStateHelper.stateOf(s3);
+     continue;
+ }
+ case 56444:
+ return;
+ case 56449:
+ if (StringDecoder.nextValue() >= 0) {
+     // mask - mask is always 0, so this always selects state 1752491, the decode step.
+     sign = VersionStateHelper.mask - VersionStateHelper.mask + 1752491;
+     continue;
+ }
+ break;
+ case 1746754:
+ this.f$1 = i;
+ if (UiBridge.mask * (GuardedViewCalls.counter * 5443) <= 0) {
+     UiBridge.mask = 96;
+     sign = GuardedViewCalls.stateOf("\u06e7\u06e8\u06df");
+     continue;
+ }
+ s1 = "\u06e5\u06e6\u06df";
+ sign = GuardedCalls.stateOf(s1);
+ continue;
+ case 1748864:
+ System.out.println(d);
+ if (VersionStateHelper.nextValue() <= 0) {
+     s1 = "\u06e1\u06e6";
+     sign = GuardedCalls.stateOf(s1);
+     continue;
+ }
+ s2 = "\u06e4\u06e0";
+ sign = GuardedCalls.stateOf(s2);
+ continue;
+ case 1752491:
+ // Double.decode throws NumberFormatException on non-numeric text.
+ d = Double.decode(StringDecoder.decryptText("voMxsfoWLyl4"));
+ s2 = "\u06e1\u06e7\u06e6";
+ sign = GuardedCalls.stateOf(s2);
+ continue;
+ case 1752670:
+ this.f$2 = view;
+ s = "\u06e4\u06e5";
+ // break next skips the mask check below and goes straight to the lookup of s.
+ break next;
+ case 1754654:
+ this.f$0 = flipper;
+ // Throws ArithmeticException when GuardedViewCalls.counter is 5021.
+ if (UiBridge.mask / (GuardedViewCalls.counter - 5021) != 0) {
+     UiBridge.nextValue();
+     s2 = "\u06e1\u06e7\u06e6";
+     sign = GuardedCalls.stateOf(s2);
+     continue;
+ }
+ sign = GuardedViewCalls.counter - VersionStateHelper.mask + 1746268;
+ continue;
+ default:
+ continue;
+ }
+ // Only cases that plainly break reach this check. A negative mask picks the next state
+ // arithmetically instead of from a string.
+ if (UiBridge.mask < 0) {
+     sign = GuardedCalls.divisor * GuardedCalls.divisor ^ 0xb7d6d;
+     continue;
+ }
+ StringDecoder.counter = 41;
+ s = "\u06e5\u06e4\u06e4";
+ }
+ sign = UiBridge.stateOf(s);
+ }
+ }
+
+    // Forwards the animation update to the flipper's lambda body.
+    public static void invokeUpdate(Object target, int index, Object view, Object animator) {
+ int sign = StringDecoder.stateOf("\u06e3\u06e4\u06e8");
+ while (true) {
+ String s;
+ switch (sign) {
+                case 1746722:
+ case 1752458:
+ if (VersionStateHelper.mask - UiBridge.mask / -4274 >= 0) {
+     GuardedViewCalls.counter = 47;
+     s = "\u06e6\u06e6\u06e2";
+     break;
+ }
+ sign = StringDecoder.counter ^ UiBridge.mask ^ 0x1abfba;
+ continue;
+ case 1750695:
+ // When nextValue() is positive, this case falls through into case 1753485.
+ if (StringDecoder.nextValue() <= 0) {
+     s = "\u06e7\u06e5\u06e6";
+     break;
+ }
+ case 1753485:
+ sign = (VersionStateHelper.mask | StringDecoder.counter) ^ 0xffe547ff;
+ continue;
+ case 1751561:
+ // x % x is 0 for any nonzero mask, so this lands on 1746722; a mask of 0 throws
+ // ArithmeticException.
+ sign = VersionStateHelper.mask % VersionStateHelper.mask + 1746722;
+ continue;
+ case 1752578:
+ return;
+ case 1753637:
+ sign = (UiBridge.mask ^ GuardedCalls.divisor) + 1750490;
+ continue;
+ // The casts throw ClassCastException on arguments of the wrong type.
+ case 1754568:
+ ((SpringViewFlipper) target)
+         ._lambda$performTransitionAnimation$1$com_selrolix_jyx_Utils_SpringViewFlipper(index, (View) view,
+         (ValueAnimator) animator);
+ sign = VersionStateHelper.mask >= 0 ? VersionStateHelper.stateOf("\u06df\u06e0\u06e3")
+         : (StringDecoder.counter ^ GuardedViewCalls.counter) + 1751940;
+ continue;
+ default:
+ continue;
+ }
+ sign = GuardedViewCalls.stateOf(s);
+ }
+ }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+ int sign = GuardedCalls.stateOf("\u06e3\u06e7\u06e7");
+ while (true) {
+ switch (sign) {
+                case 56567:
+ return;
+ case 1750787:
+ invokeUpdate(UiBridge.getFlipper(this), UiBridge.getIndex(this),
+         GuardedCalls.getView(this), valueAnimator);
+ sign = UiBridge.nextValue() >= 0 ? VersionStateHelper.stateOf("\u06e3\u06e7\u06e7")
+         : (GuardedCalls.divisor | UiBridge.mask) + 57368;
+ continue;
+ case 1751556:
+ // mask | mask equals mask, so the next state is mask + 1751373; with a mask of 5 that gives
+ // 1751378.
+ sign = (VersionStateHelper.mask | VersionStateHelper.mask) + 1751373;
+ continue;
+ default:
+ continue;
+ }
+ }
+ }
+}
