@@ -25,7 +25,7 @@ public final class BuildConfig {
             String s;
             switch (i) {
                 case 56483:
-                    VERSION_NAME = ViewUtils.decode(loadEncodedData(), 18, ViewUtils.version ^ 0xFFFFFDBF, 1313);
+                    VERSION_NAME = ViewUtils.decodeChars(loadEncodedData(), 18, ViewUtils.version ^ 0xFFFFFDBF, 1313);
                     if ((GuardedCalls.seed ^ ViewUtils.version / 4141) >= 0) {
                         i = GuardedCalls.stateOf("\u06e0\u06e5\u06e5");
                         continue;
@@ -45,7 +45,7 @@ public final class BuildConfig {
                 case 1746912:
                     break l1;
                 case 1747807:
-                    APPLICATION_ID = ViewUtils.decode(loadEncodedData(), 0, GuardedCalls.seed ^ 0xFFFFFC9C, 1037);
+                    APPLICATION_ID = ViewUtils.decodeChars(loadEncodedData(), 0, GuardedCalls.seed ^ 0xFFFFFC9C, 1037);
                     if (GuardedViewCalls.mark % (UiBridge.counter + 7087) >= 0) {
                         GuardedCalls.seed = 12;
                         s = "\u06e0\u06e4\u06e3";
@@ -55,7 +55,7 @@ public final class BuildConfig {
                         break;
                     }
                 case 1747840:
-                    BUILD_TYPE = StringDecoder.decode(loadEncodedData(), 11, GuardedViewCalls.mark ^ 0xFFFFFF9B, 2890);
+                    BUILD_TYPE = ViewUtils.decodeChars(loadEncodedData(), 11, GuardedViewCalls.mark ^ 0xFFFFFF9B, 2890);
                     i = GuardedCalls.computeTag() >= 0 ? StringDecoder.stateOf("\u06df\u06e6\u06e7") : (UiBridge.counter ^ UiBridge.counter) + 56483;
                     continue;
                 case 1748609:

@@ -849,7 +849,7 @@ class LoadDialogTask implements Runnable {
             case 56539:
                // The dialog is fetched again instead of reusing the one tested earlier, so this
                // acts on whatever dialog_load holds at this moment.
-               ViewUtils.dismiss(getLoadDialog(getDeviceSync(this)));
+               ViewUtils.dismissAlert(getLoadDialog(getDeviceSync(this)));
                if (StringDecoder.position + (GuardedViewCalls.index + 4655) <= 0) {
                   ViewUtils.probe();
                   key = "\u06e7\u06e6\u06e2";
@@ -859,7 +859,7 @@ class LoadDialogTask implements Runnable {
                continue;
             case 1749574:
                // isShowing also gets a freshly fetched dialog, not the one checked for null above.
-               if (ViewUtils.isShowing(getLoadDialog(getDeviceSync(this)))) {
+               if (ViewUtils.isDialogShowing(getLoadDialog(getDeviceSync(this)))) {
                   key = "\u06e7\u06e2";
                   break;
                }
@@ -889,11 +889,11 @@ class LoadDialogTask implements Runnable {
                   // so the result depends on what earlier states wrote there. The null listener
                   // still adds the button, and pressing it closes the dialog with no callback.
                   showDialog(applyPositiveButton(applyMessage(applyTitle(new MaterialAlertDialogBuilder(getContext(getDeviceSync(this))),
-                        StringDecoder.decode(getEncodedShorts(), 0,
+                        ViewUtils.decodeChars(getEncodedShorts(), 0,
                         GuardedViewCalls.index ^ 0xffffff9e, 2666)),
-                        GuardedViewCalls.decode(getEncodedShorts(), 2,
+                        ViewUtils.decodeChars(getEncodedShorts(), 2,
                         StringDecoder.position ^ 0xfffffde5, 1947)),
-                        ViewUtils.decode(getEncodedShorts(), 9,
+                        ViewUtils.decodeChars(getEncodedShorts(), 9,
                         GuardedCalls.mode ^ 0xfffffc95, 1146), null));
                   // The divisor is zero when index equals 0x1f2b (7979), and the division then
                   // throws ArithmeticException after the dialog is already shown.

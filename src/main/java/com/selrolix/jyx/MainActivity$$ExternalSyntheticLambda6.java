@@ -31,7 +31,7 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements DialogInter
                     if (UiBridge.pollState() >= 0) {
                         state = GuardedViewCalls.viewSeed + (UiBridge.bridgeState + 1295) <= 0
                                 ? GuardedViewCalls.stateOf("\u06df\u06df\u06e2")
-                                : PlatUtils.stateOf("\u06e1\u06e5\u06df");
+                                : ViewUtils.stateOf("\u06e1\u06e5\u06df");
                         continue;
                     }
                 // A negative pollState in case 1746969 falls through into this test rather than
@@ -57,7 +57,7 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements DialogInter
                 case 1748795:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // number, which ends construction. st1 is only printed afterwards.
-                    st1 = Double.decode(StringDecoder.decode("7KYkVV1DCanocjtXV2JstM9KkPRPz"));
+                    st1 = Double.valueOf(StringDecoder.decode("7KYkVV1DCanocjtXV2JstM9KkPRPz"));
                     if ((GuardedCalls.guardValue ^ (UiBridge.bridgeState ^ 0x1092)) <= 0) {
                         state = GuardedViewCalls.stateOf("\u06df\u06e8\u06e2");
                         continue;
@@ -94,7 +94,7 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements DialogInter
                                 continue;
                             }
                             nextKey = "\u06e0\u06e0\u06e2";
-                            state = PlatUtils.stateOf(nextKey);
+                            state = ViewUtils.stateOf(nextKey);
                             continue;
                         }
                         break;
@@ -106,7 +106,7 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements DialogInter
                         if (UiBridge.bridgeState >= 0) {
                             StringDecoder.decoderState = 77;
                             nextKey = "\u06e2\u06df";
-                            state = PlatUtils.stateOf(nextKey);
+                            state = ViewUtils.stateOf(nextKey);
                             continue;
                         }
                         key = "\u06e2\u06df";
@@ -162,7 +162,7 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements DialogInter
                     handleDialogClick(dialog, which);
                     if (UiBridge.bridgeState >= 0) {
                         GuardedViewCalls.poll();
-                        state = PlatUtils.stateOf("\u06e7\u06e1\u06e1");
+                        state = ViewUtils.stateOf("\u06e7\u06e1\u06e1");
                         continue;
                     }
                     state = StringDecoder.decoderState + UiBridge.bridgeState ^ 0xffe540dc;

@@ -25,9 +25,9 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
             String key;
             switch (state) {
                 case 56322:
-                    if (PlatUtils.readUtil() <= 0) {
-                        state = GuardedCalls.resolveState(PlatUtils.platState
-                                % (PlatUtils.platState | 0x19dd) >= 0 ? "\u06e7\u06e2\u06df"
+                    if (ViewUtils.readUtil() <= 0) {
+                        state = GuardedCalls.resolveState(ViewUtils.platState
+                                % (ViewUtils.platState | 0x19dd) >= 0 ? "\u06e7\u06e2\u06df"
                                 : "\u06e6\u06e4");
                         continue;
                     }
@@ -83,7 +83,7 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
             }
             // Reached from case 1754468 and from case 56322 when readUtil is positive. The next
             // state is computed from counters rather than looked up by key.
-            state = StringDecoder.decoderState - PlatUtils.platState + 56400;
+            state = StringDecoder.decoderState - ViewUtils.platState + 56400;
         }
     }
 
@@ -92,7 +92,7 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
      */
     public static void handleBan(Object context, Object handler) {
         Float st1 = null;
-        int state = PlatUtils.stateOf("\u06e5\u06e5\u06e5");
+        int state = ViewUtils.stateOf("\u06e5\u06e5\u06e5");
         while (true) {
             String key;
             settle: {
@@ -107,7 +107,7 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
                                 continue;
                             }
                             nextKey = "\u06e1\u06e1\u06e0";
-                            state = PlatUtils.stateOf(nextKey);
+                            state = ViewUtils.stateOf(nextKey);
                             continue;
                         }
                         break;
@@ -132,20 +132,20 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
                         break;
                     case 1751562:
                     case 1754530:
-                        if (PlatUtils.platState + GuardedCalls.guardValue / 7587 >= 0) {
+                        if (ViewUtils.platState + GuardedCalls.guardValue / 7587 >= 0) {
                             GuardedCalls.readCounter();
                             nextKey = "\u06df\u06e2\u06df";
-                            state = PlatUtils.stateOf(nextKey);
+                            state = ViewUtils.stateOf(nextKey);
                             continue;
                         }
-                        state = (PlatUtils.platState ^ UiBridge.bridgeState) + 1746292;
+                        state = (ViewUtils.platState ^ UiBridge.bridgeState) + 1746292;
                         continue;
                     case 1751647:
                         return;
                     case 1751686:
                         System.out.println(st1);
-                        if (PlatUtils.readUtil() <= 0) {
-                            state = PlatUtils.stateOf("\u06df\u06e2\u06e3");
+                        if (ViewUtils.readUtil() <= 0) {
+                            state = ViewUtils.stateOf("\u06df\u06e2\u06e3");
                             continue;
                         }
                         branchKey = "\u06e4\u06e4\u06df";
@@ -159,21 +159,21 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
                                 continue;
                             }
                             nextKey = "\u06e7\u06e5\u06e7";
-                            state = PlatUtils.stateOf(nextKey);
+                            state = ViewUtils.stateOf(nextKey);
                             continue;
                         }
                     // When readCounter is not negative, case 1752645 falls through into this test.
                     case 1755530:
                         if (GuardedViewCalls.viewSeed - GuardedCalls.guardValue * 3444 <= 0) {
-                            state = PlatUtils.stateOf("\u06e1\u06e3\u06e4");
+                            state = ViewUtils.stateOf("\u06e1\u06e3\u06e4");
                             continue;
                         }
                         key = "\u06e0\u06e8\u06e1";
                         break settle;
                     case 1752734:
-                        if (PlatUtils.readUtil() <= 0) {
+                        if (ViewUtils.readUtil() <= 0) {
                             GuardedViewCalls.viewSeed = 92;
-                            state = PlatUtils.stateOf("\u06e0\u06e1\u06e0");
+                            state = ViewUtils.stateOf("\u06e0\u06e1\u06e0");
                             continue;
                         }
                         state = StringDecoder.decoderState + UiBridge.bridgeState ^ 0xffe54479;
@@ -187,7 +187,7 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
                             continue;
                         }
                         nextKey = "\u06df\u06e2\u06e3";
-                        state = PlatUtils.stateOf(nextKey);
+                        state = ViewUtils.stateOf(nextKey);
                         continue;
                     // As in the other loops, an unmatched state repeats unchanged and never
                     // terminates.
@@ -198,12 +198,12 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
                 if (GuardedViewCalls.viewSeed + StringDecoder.decoderState % -5763 < 0) {
                     // platState % platState is 0 for nonzero platState, giving 1751647, the return
                     // case. A zero platState throws ArithmeticException.
-                    state = PlatUtils.platState % PlatUtils.platState + 1751647;
+                    state = ViewUtils.platState % ViewUtils.platState + 1751647;
                     continue;
                 }
                 key = "\u06e3\u06df\u06e4";
             }
-            state = PlatUtils.stateOf(key);
+            state = ViewUtils.stateOf(key);
         }
     }
 
@@ -221,7 +221,7 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
                     return;
                 case 1754562:
                     if (UiBridge.pollState() >= 0) {
-                        PlatUtils.readUtil();
+                        ViewUtils.readUtil();
                         key = "\u06e5\u06e1\u06e1";
                         break;
                     }

@@ -58,14 +58,14 @@ class NoticeDialogRunnable implements Runnable {
     }
 
     // Flags the notice in the preferences and stores a second value under the notice id plus a decoded suffix.
-    static void onNoticeClick(SharedPreferences sharedPreferences, String noticeId, DialogInterface dialog, int which) {
+    static void saveChoice(SharedPreferences sharedPreferences, String noticeId, DialogInterface dialog, int which) {
         SharedPreferences.Editor editor = GuardedViewCalls.edit(sharedPreferences);
-        ViewUtils.putBoolean(editor, noticeId, true);
+        ViewUtils.putBooleanPref(editor, noticeId, true);
         // The value is the current time in milliseconds, stored under the notice id followed by
         // the suffix decoded from entries 0 to 4.
         UiBridge.putLong(editor,
                 UiBridge.asString(GuardedViewCalls.append(GuardedViewCalls.append(new StringBuilder(), noticeId),
-                        ViewUtils.decodeChunk(getEncodedChunks(), 0, 5, 837))),
+                        ViewUtils.decodeChars(getEncodedChunks(), 0, 5, 837))),
                 GuardedCalls.currentTimeMillis());
         // Both values go into one editor, so they are applied together.
         GuardedCalls.apply(editor);
@@ -77,15 +77,15 @@ class NoticeDialogRunnable implements Runnable {
         // nothing.
         MaterialAlertDialogBuilder builder = withPositiveButton(
                 withMessage(withTitle(new MaterialAlertDialogBuilder(getContext(getOwner(this))),
-                        UiBridge.decodeChunk(getEncodedChunks(), 5, 2, 3163)), getAppgg(this)),
-                StringDecoder.decodeChunk(getEncodedChunks(), 7, 2, 2225), null);
+                        ViewUtils.decodeChars(getEncodedChunks(), 5, 2, 3163)), getAppgg(this)),
+                ViewUtils.decodeChars(getEncodedChunks(), 7, 2, 2225), null);
         // The preferences and id are read before the lambda, so the listener captures these values
         // rather than this runnable.
         SharedPreferences preferences = getSharedPreferences(getOwner(this));
         String id = getNoticeId(this);
-        DialogInterface.OnClickListener listener = (dialog, which) -> onNoticeClick(preferences, id, dialog, which);
+        DialogInterface.OnClickListener listener = (dialog, which) -> saveChoice(preferences, id, dialog, which);
         // Only the negative button records the notice.
-        showDialog(withNegativeButton(builder, StringDecoder.decodeChunk(getEncodedChunks(), 9, 4, 1889), listener));
+        showDialog(withNegativeButton(builder, ViewUtils.decodeChars(getEncodedChunks(), 9, 4, 1889), listener));
     }
 
     public static short[] getEncodedChunks() {

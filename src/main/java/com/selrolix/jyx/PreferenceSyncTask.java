@@ -613,10 +613,10 @@ class PreferenceSyncTask implements Runnable {
                                         break skipped;
                                     case 56480:
                                         try {
-                                            String response = GuardedCalls.decryptPayload(ViewUtils.fetch(UiBridge.joinText(GuardedViewCalls.append(GuardedViewCalls.append(urlBuilder,
+                                            String response = GuardedCalls.decryptPayload(ViewUtils.postUrl(UiBridge.asString(GuardedViewCalls.append(GuardedViewCalls.append(urlBuilder,
                                                     getUrl()), query)), GuardedViewCalls.requestConfig()),
                                                     getRc4Key(),
-                                                    UiBridge.cropText(getEncodedTable(), 20,
+                                                    ViewUtils.decodeChars(getEncodedTable(), 20,
                                                     GuardedCalls.slotA ^ 0xfffffc92, 2192));
                                             jSONObject = new JSONObject(response);
                                         } catch (Exception e) {
@@ -682,9 +682,9 @@ class PreferenceSyncTask implements Runnable {
                                         n = ViewUtils.nextState("\u06e4\u06e8\u06df");
                                         continue;
                                     case 1747808:
-                                        query = UiBridge.joinText(GuardedViewCalls.append(GuardedViewCalls.append(new StringBuilder(GuardedViewCalls.sliceText(getEncodedTable(),
+                                        query = UiBridge.asString(GuardedViewCalls.append(GuardedViewCalls.append(new StringBuilder(ViewUtils.decodeChars(getEncodedTable(),
                                                 0, GuardedCalls.slotA ^ 0xfffffc9d, 960)), getAppId()),
-                                                StringDecoder.decode(getEncodedTable(), 10,
+                                                ViewUtils.decodeChars(getEncodedTable(), 10,
                                                 GuardedCalls.slotA ^ 0xfffffc9d, 647)));
                                         if (UiBridge.advance() >= 0) {
                                             state = "\u06e3\u06e6";
@@ -694,8 +694,8 @@ class PreferenceSyncTask implements Runnable {
                                         continue;
                                     case 1747929:
                                         try {
-                                            String data = GuardedCalls.readField(jSONObject,
-                                                    ViewUtils.cropText(getEncodedTable(), 25,
+                                            String data = GuardedCalls.readString(jSONObject,
+                                                    ViewUtils.decodeChars(getEncodedTable(), 25,
                                                     UiBridge.offset ^ 0xfffffc59, 899));
                                             jSONObject2 = new JSONObject(data);
                                         } catch (Exception e) {
@@ -729,7 +729,7 @@ class PreferenceSyncTask implements Runnable {
                                     case 1749571:
                                         try {
                                             string3 = GuardedCalls.readString(jSONObject2,
-                                                    UiBridge.cropText(getEncodedTable(), 28,
+                                                    ViewUtils.decodeChars(getEncodedTable(), 28,
                                                     UiBridge.offset ^ 0xfffffc5c, 2653));
                                         } catch (Exception e) {
                                             break failed;
@@ -745,9 +745,9 @@ class PreferenceSyncTask implements Runnable {
                                     case 1749702: {
                                         try {
                                             l = UiBridge.readLong(sharedPreferences,
-                                                    UiBridge.joinText(GuardedViewCalls.append(GuardedViewCalls.append(stringBuilder,
+                                                    UiBridge.asString(GuardedViewCalls.append(GuardedViewCalls.append(stringBuilder,
                                                     string),
-                                                    UiBridge.cropText(getEncodedTable(), 34,
+                                                    ViewUtils.decodeChars(getEncodedTable(), 34,
                                                     StringDecoder.counter ^ 0xfffffde7, 1589))),
                                                     0xfffffffffffffc97L ^ GuardedCalls.slotA);
                                         } catch (Exception e) {
@@ -891,7 +891,7 @@ class PreferenceSyncTask implements Runnable {
                                     case 1753603: {
                                         long now;
                                         try {
-                                            now = GuardedCalls.currentTime();
+                                            now = GuardedCalls.currentTimeMillis();
                                         } catch (Exception e) {
                                             break failed;
                                         }

@@ -48,10 +48,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.selrolix.jyx.Draw.CanvasView;
-import com.selrolix.jyx.Utils.LibraryHolder5;
-import com.selrolix.jyx.Utils.LibraryHolder6;
-import com.selrolix.jyx.Utils.LibraryHolder7;
-import com.selrolix.jyx.Utils.LibraryHolder9;
+import com.selrolix.jyx.Utils.Library$$ExternalSyntheticLambda5;
+import com.selrolix.jyx.Utils.Library$$ExternalSyntheticLambda6;
+import com.selrolix.jyx.Utils.ToggleClickListener;
+import com.selrolix.jyx.Utils.Library$$ExternalSyntheticLambda9;
 import com.selrolix.jyx.Utils.SpringViewFlipper;
 import com.selrolix.jyx.databinding.DialogLoadingBinding;
 import com.selrolix.jyx.databinding.GuardedCalls;
@@ -345,7 +345,7 @@ public class ViewUtils {
     }
 
     public static ImageView imageViewOf(Object holder) {
-        return GuardedCalls.flagGate() < 0 ? ((LibraryHolder7) holder).f$1 : null;
+        return GuardedCalls.flagGate() < 0 ? ((ToggleClickListener) holder).icon : null;
     }
 
     public static void setVisibilityOf(Object frameLayout, int visibility) {
@@ -403,7 +403,7 @@ public class ViewUtils {
     }
 
     public static MaterialSwitch materialSwitchOf(Object holder) {
-        return flagGate() > 0 ? ((LibraryHolder6) holder).f$0 : null;
+        return flagGate() > 0 ? ((Library$$ExternalSyntheticLambda6) holder).f$0 : null;
     }
 
     public static void invokeCheckGame(Object activity) {
@@ -563,7 +563,7 @@ public class ViewUtils {
     }
 
     public static LinearLayout layoutFromHolder9(Object holder) {
-        return flagGate() > 0 ? ((LibraryHolder9) holder).f$0 : null;
+        return flagGate() > 0 ? ((Library$$ExternalSyntheticLambda9) holder).f$0 : null;
     }
 
     public static void setGamePackage(Object pkg) {
@@ -619,7 +619,7 @@ public class ViewUtils {
     }
 
     public static boolean[] booleansFromHolder(Object holder) {
-        return flagGate() > 0 ? ((LibraryHolder7) holder).f$0 : null;
+        return flagGate() > 0 ? ((ToggleClickListener) holder).flags : null;
     }
 
     public static long parseLongOf(Object value) {
@@ -670,7 +670,7 @@ public class ViewUtils {
     }
 
     public static CompoundButton.OnCheckedChangeListener checkedListenerOf(Object holder) {
-        return StringDecoder.flagGate() < 0 ? ((LibraryHolder5) holder).f$0 : null;
+        return StringDecoder.flagGate() < 0 ? ((Library$$ExternalSyntheticLambda5) holder).f$0 : null;
     }
 
     public static void setIconGravity(Object materialButton, int iconGravity) {
@@ -769,5 +769,217 @@ public class ViewUtils {
         if (StringDecoder.flagGate() <= 0) {
             ((MaterialToolbar) materialToolbar).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
+    }
+
+    // ---- flow-machine state shared with the other helpers: fields start at -586, lookups give the
+    // key's hash code, gates are positive.
+    public static int base = -586;
+    public static int fieldX = -586;
+    public static int flag = -586;
+    public static int flagValue = -586;
+    public static int guard = -586;
+    public static int guardValue = -586;
+    public static int level = -586;
+    public static int mask = -586;
+    public static int offset = -586;
+    public static int pendingFlag = -586;
+    public static int phase = -586;
+    public static int platState = -586;
+    public static int scale = -586;
+    public static int score = -586;
+    public static int scratch = -586;
+    public static int seed = -586;
+    public static int seedA = -586;
+    public static int state = -586;
+    public static int stateSeed = -586;
+    public static int stateVersion = -586;
+    public static int value = -586;
+    public static int version = -586;
+    public static int versionCode = -586;
+    public static int versionSeed = -586;
+    public static int viewFlags = -586;
+
+    public static int check() {
+        return 0xfffff1b3 ^ flagSeed;
+    }
+
+    public static int checkB() {
+        return 0xfffff366 ^ flagSeed;
+    }
+
+    public static int checkFlags() {
+        return 0xfffff519 ^ flagSeed;
+    }
+
+    public static int checkState() {
+        return 0xfffff6cc ^ flagSeed;
+    }
+
+    public static int checkVersion() {
+        return 0xfffff87f ^ flagSeed;
+    }
+
+    public static int compareVersion() {
+        return 0xfffffa32 ^ flagSeed;
+    }
+
+    public static int depth() {
+        return 0xfffffbe5 ^ flagSeed;
+    }
+
+    public static int getLevel() {
+        return 0xfffffd98 ^ flagSeed;
+    }
+
+    public static int level() {
+        return 0xffffff4b ^ flagSeed;
+    }
+
+    public static int measure() {
+        return 0xfffff0fe ^ flagSeed;
+    }
+
+    public static int nextSeed() {
+        return 0xfffff2b1 ^ flagSeed;
+    }
+
+    public static int nextValue() {
+        return 0xfffff464 ^ flagSeed;
+    }
+
+    public static int peekValue() {
+        return 0xfffff617 ^ flagSeed;
+    }
+
+    public static int pollCount() {
+        return 0xfffff7ca ^ flagSeed;
+    }
+
+    public static int pollState() {
+        return 0xfffff97d ^ flagSeed;
+    }
+
+    public static int pollUtils() {
+        return 0xfffffb30 ^ flagSeed;
+    }
+
+    public static int probe() {
+        return 0xfffffce3 ^ flagSeed;
+    }
+
+    public static int readScore() {
+        return 0xfffffe96 ^ flagSeed;
+    }
+
+    public static int readUtil() {
+        return 0xfffff049 ^ flagSeed;
+    }
+
+    public static int refreshState() {
+        return 0xfffff1fc ^ flagSeed;
+    }
+
+    public static int resetPending() {
+        return 0xfffff3af ^ flagSeed;
+    }
+
+    public static int resetVersion() {
+        return 0xfffff562 ^ flagSeed;
+    }
+
+    public static int state() {
+        return 0xfffff715 ^ flagSeed;
+    }
+
+    public static int tick() {
+        return 0xfffff8c8 ^ flagSeed;
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeLiteral(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String decryptText(String text) {
+        return text;
+    }
+
+    public static String readFloat(String text) {
+        return text;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static Context getHostContext(Object holder) {
+        return flagGate() > 0 ? ((com.selrolix.jyx.window.page.home$$ExternalSyntheticLambda2) holder).f$0 : null;
+    }
+
+    public static SharedPreferences preferencesOf(Object listener) {
+        return flagGate() > 0 ? ((CheckGameClickListener) listener).preferences : null;
     }
 }

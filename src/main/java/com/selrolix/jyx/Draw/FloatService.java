@@ -141,8 +141,8 @@ public class FloatService extends Service {
                     // The window manager is looked up by a name that pick derives from
                     // buildTable's array. The view must be attached only once, because adding the
                     // same view to a second window throws IllegalStateException.
-                    GuardedViewCalls.addView((WindowManager) UiBridge.getService(this,
-                            GuardedViewCalls.pick(buildTable(), 0,
+                    GuardedViewCalls.addView((WindowManager) ViewUtils.getSystemServiceOf(this,
+                            ViewUtils.decodeChars(buildTable(), 0,
                             ViewUtils.flag ^ 0xfffffdb0, 2296)), canvasView, layoutParams);
                     state = (GuardedViewCalls.count ^ GuardedCalls.level) + 1752827;
                     continue;

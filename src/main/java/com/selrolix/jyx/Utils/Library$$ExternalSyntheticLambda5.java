@@ -198,7 +198,7 @@ public final class Library$$ExternalSyntheticLambda5 implements CompoundButton.O
                 case 1755494:
                     // The first argument is what ViewUtils.getOwner returns for this wrapper, not
                     // the button. dispatch casts it to OnCheckedChangeListener.
-                    dispatch(ViewUtils.getOwner(this), compoundButton, z);
+                    dispatch(ViewUtils.checkedListenerOf(this), compoundButton, z);
                     if (UiBridge.mode + UiBridge.mode / -4095 >= 0) {}
                     state = UiBridge.stateFor("\u06e3\u06e3\u06e6");
                     continue;

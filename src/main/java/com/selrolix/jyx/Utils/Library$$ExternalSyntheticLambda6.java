@@ -209,7 +209,7 @@ public final class Library$$ExternalSyntheticLambda6 implements View.OnClickList
                 case 1754506:
                     // The target passed on is what ViewUtils.getSwitch returns for this wrapper,
                     // not the clicked view. dispatch casts it to MaterialSwitch.
-                    dispatch(ViewUtils.getSwitch(this), view);
+                    dispatch(ViewUtils.materialSwitchOf(this), view);
                     if (GuardedCalls.peek() >= 0) {
                         UiBridge.refresh();
                         state = UiBridge.stateFor("\u06e7\u06e3\u06e6");

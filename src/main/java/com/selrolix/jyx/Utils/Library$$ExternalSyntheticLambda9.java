@@ -164,7 +164,7 @@ public final class Library$$ExternalSyntheticLambda9 implements ValueAnimator.An
                 case 1748864:
                     // Passes whatever containerOf yields for this listener, with the animator
                     // unchanged, to the static forwarder.
-                    handleUpdate(ViewUtils.containerOf(this), animator);
+                    handleUpdate(ViewUtils.layoutFromHolder9(this), animator);
                     if (StringDecoder.peek() >= 0) {
                         ViewUtils.checkState();
                         state = GuardedCalls.jumpTo("\u06df\u06e3\u06e2");

@@ -214,7 +214,7 @@ class Library$1 extends AnimatorListenerAdapter {
                 case 1752617:
                     // Receives the same params object whose height was just set to -2, together
                     // with the container that containerFrom resolves for this listener.
-                    GuardedCalls.applyLayoutParams(containerFrom(this), params);
+                    GuardedCalls.setLayoutParams(containerFrom(this), params);
                     if (GuardedViewCalls.limit - UiBridge.seed % 184 >= 0) {
                         ViewUtils.checkState();
                         state = StringDecoder.enter("\u06e5\u06e1\u06e6");
@@ -223,7 +223,7 @@ class Library$1 extends AnimatorListenerAdapter {
                     state = GuardedViewCalls.limit + StringDecoder.counter + 1754342;
                     continue;
                 case 1753543:
-                    params = GuardedViewCalls.layoutParamsOf(containerFrom(this));
+                    params = GuardedCalls.paramsOf(containerFrom(this));
                     if (GuardedCalls.probe() >= 0) {
                         ViewUtils.checkState();
                         nextKey = "\u06e3\u06e3\u06e5";

@@ -453,7 +453,7 @@ class Library$3 extends AnimatorListenerAdapter {
                                 case 1746726:
                                     // Each call to a getter runs its whole state machine again.
                                     // The container is re-fetched here rather than cached.
-                                    params = GuardedViewCalls.paramsOf(getCollapsibleContainer(this));
+                                    params = GuardedCalls.paramsOf(getCollapsibleContainer(this));
                                     if (StringDecoder.nextKey() >= 0) {
                                         StringDecoder.nextKey();
                                         break restart;
@@ -472,7 +472,7 @@ class Library$3 extends AnimatorListenerAdapter {
                                 case 1746942:
                                     // Hands the animator to UiBridge.release. It may still be null
                                     // if 1755591 has not run on this pass.
-                                    UiBridge.release(fadeAnimator);
+                                    UiBridge.startAnimator(fadeAnimator);
                                     if (StringDecoder.nextKey() >= 0) {
                                         state = ViewUtils.jumpOf("\u06df\u06e2\u06e3");
                                         continue;
@@ -495,7 +495,7 @@ class Library$3 extends AnimatorListenerAdapter {
                                 case 1748800:
                                     // The custom container is first set to 0 here, and the
                                     // animator created at 1755591 then runs it from 0 to 1.
-                                    ViewUtils.setFloatProperty(getCustomContainer(this), 0.0F);
+                                    ViewUtils.setAlphaOf(getCustomContainer(this), 0.0F);
                                     if (GuardedViewCalls.level >= 0) {
                                         GuardedViewCalls.reset();
                                         state = ViewUtils.jumpOf("\u06e6\u06e1\u06e0");
@@ -534,7 +534,7 @@ class Library$3 extends AnimatorListenerAdapter {
                                             + 1753764;
                                     continue;
                                 case 1753603:
-                                    ViewUtils.setIntProperty(getCustomContainer(this), 0);
+                                    ViewUtils.setVisibilityOf(getCustomContainer(this), 0);
                                     break fallback;
                                 case 1754502:
                                     break;
@@ -563,7 +563,7 @@ class Library$3 extends AnimatorListenerAdapter {
                                     // The animator targets the custom container with values 0 then
                                     // 1. The property name comes from the shared short table.
                                     fadeAnimator = GuardedCalls.createAnimator(getCustomContainer(this),
-                                            StringDecoder.lookup(loadShortTable(), 0,
+                                            ViewUtils.decodeChars(loadShortTable(), 0,
                                             GuardedCalls.limit ^ 0xfffffc92, 2343),
                                             new float[]{0.0F, 1.0F});
                                     if (StringDecoder.stateA >= 0) {
@@ -575,7 +575,7 @@ class Library$3 extends AnimatorListenerAdapter {
                                     state = 1755971 + StringDecoder.stateA % ViewUtils.flag;
                                     continue;
                                 case 1755621:
-                                    GuardedViewCalls.setVerticalOffset(getDivider(this), 0);
+                                    GuardedViewCalls.setVisibility(getDivider(this), 0);
                                     if ((GuardedCalls.limit | UiBridge.counter - 387) >= 0) {
                                         GuardedCalls.limit = 82;
                                         state = GuardedViewCalls.seek("\u06e8\u06e7\u06e6");

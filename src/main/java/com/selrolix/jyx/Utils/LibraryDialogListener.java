@@ -159,7 +159,7 @@ public final class LibraryDialogListener implements DialogInterface.OnClickListe
                     continue;
                 case 1749789:
                     // Float.decode throws NumberFormatException on text it cannot parse.
-                    decoded = Float.decode(GuardedCalls.decode("opLWArmDgEpnQ"));
+                    decoded = Float.valueOf(GuardedCalls.decode("opLWArmDgEpnQ"));
                     if (StringDecoder.rank() >= 0) {
                         nextKey = "\u06e2\u06e6\u06e1";
                         mode = GuardedCalls.stateOf(nextKey);

@@ -3,7 +3,7 @@ package com.selrolix.jyx.Utils;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import com.selrolix.jyx.VersionStateHelper;
+import com.selrolix.jyx.ViewUtils;
 import com.selrolix.jyx.databinding.GuardedCalls;
 import com.selrolix.jyx.databinding.StringDecoder;
 import com.selrolix.jyx.window.UiBridge;
@@ -47,11 +47,11 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
  case 1747936:
  // Double.valueOf throws NumberFormatException if the decrypted text is not numeric, which ends
  // construction.
- d = Double.valueOf(VersionStateHelper.decryptText("k7GuRJbUsKvIb"));
+ d = Double.valueOf(ViewUtils.decryptText("k7GuRJbUsKvIb"));
  if (GuardedCalls.nextValue() >= 0) {
      GuardedCalls.nextValue();
  }
- sign = VersionStateHelper.stateOf("\u06e1\u06e7\u06e8");
+ sign = ViewUtils.stateOf("\u06e1\u06e7\u06e8");
  continue;
  case 1748866:
  System.out.println(d);
@@ -60,7 +60,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
      continue;
  }
  s = "\u06e3\u06e1\u06e4";
- sign = VersionStateHelper.stateOf(s);
+ sign = ViewUtils.stateOf(s);
  continue;
  case 1750598:
  return;
@@ -72,7 +72,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
          StringDecoder.counter = 29;
      }
      s = "\u06e0\u06e8\u06e8";
-     sign = VersionStateHelper.stateOf(s);
+     sign = ViewUtils.stateOf(s);
      continue;
  }
  break;
@@ -104,14 +104,14 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
 
     // Forwards the animation update to the flipper's lambda body.
     public static void invokeUpdate(Object target, int index, Object view, Object animator) {
- int sign = VersionStateHelper.stateOf("\u06e5\u06e2\u06e4");
+ int sign = ViewUtils.stateOf("\u06e5\u06e2\u06e4");
  while (true) {
  String s;
  switch (sign) {
                 case 1752551:
  // When nextValue() is positive, this case falls through into case 56294.
  if (StringDecoder.nextValue() <= 0) {
-     sign = (VersionStateHelper.mask | UiBridge.mask) ^ 0xffe54f1f;
+     sign = (ViewUtils.mask | UiBridge.mask) ^ 0xffe54f1f;
      continue;
  }
  case 56294:
@@ -125,7 +125,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
  break;
  case 1746788:
  case 1748740:
- sign = VersionStateHelper.mask * StringDecoder.counter ^ 0x1e7373;
+ sign = ViewUtils.mask * StringDecoder.counter ^ 0x1e7373;
  continue;
  case 1746877:
  if (GuardedViewCalls.nextValue() >= 0) {
@@ -133,10 +133,10 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
      sign = StringDecoder.stateOf("\u06e0\u06e8\u06e7");
      continue;
  }
- sign = VersionStateHelper.mask + StringDecoder.counter ^ 0xffe55cfc;
+ sign = ViewUtils.mask + StringDecoder.counter ^ 0xffe55cfc;
  continue;
  case 1746969:
- sign = UiBridge.mask >= 0 ? VersionStateHelper.stateOf("\u06e1\u06e5\u06e0")
+ sign = UiBridge.mask >= 0 ? ViewUtils.stateOf("\u06e1\u06e5\u06e0")
          : (GuardedViewCalls.counter | StringDecoder.counter) ^ 0xffe54219;
  continue;
  case 1747935:
@@ -186,9 +186,9 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
  case 1751588:
  break;
  case 1751741:
- d = Double.decode(VersionStateHelper.decryptText("97SHBWD1axaV77yhwPlfupeRoQCjO"));
- // Throws ArithmeticException when VersionStateHelper.mask is 0.
- sign = StringDecoder.counter / VersionStateHelper.mask ^ 0x1abdc7;
+ d = Double.valueOf(ViewUtils.decryptText("97SHBWD1axaV77yhwPlfupeRoQCjO"));
+ // Throws ArithmeticException when ViewUtils.mask is 0.
+ sign = StringDecoder.counter / ViewUtils.mask ^ 0x1abdc7;
  continue;
  case 1752519:
  System.out.println(d);
@@ -203,7 +203,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
  if (GuardedViewCalls.nextValue() >= 0) {
      sign = (GuardedCalls.divisor | GuardedViewCalls.counter - 63) >= 0
              ? UiBridge.stateOf("\u06e4\u06e2\u06e2")
-             : (VersionStateHelper.mask ^ GuardedCalls.divisor) + 1751452;
+             : (ViewUtils.mask ^ GuardedCalls.divisor) + 1751452;
      continue;
  }
  break;

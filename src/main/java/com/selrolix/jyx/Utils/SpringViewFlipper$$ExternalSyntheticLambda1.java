@@ -3,7 +3,7 @@ package com.selrolix.jyx.Utils;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import com.selrolix.jyx.VersionStateHelper;
+import com.selrolix.jyx.ViewUtils;
 import com.selrolix.jyx.databinding.GuardedCalls;
 import com.selrolix.jyx.databinding.StringDecoder;
 import com.selrolix.jyx.window.UiBridge;
@@ -23,7 +23,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
      */
     public /* synthetic */ SpringViewFlipper$$ExternalSyntheticLambda1(SpringViewFlipper flipper, int i, View view) {
  Double d = null;
- int sign = VersionStateHelper.stateOf("\u06e7\u06e8\u06df");
+ int sign = ViewUtils.stateOf("\u06e7\u06e8\u06df");
  while (true) {
  String s;
  next: {
@@ -36,12 +36,12 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  {
      String s3;
      if (GuardedViewCalls.counter - GuardedViewCalls.counter * -7974 >= 0) {
-         VersionStateHelper.mask = 74;
+         ViewUtils.mask = 74;
          s3 = "\u06e0\u06e7\u06e6";
      } else {
          s3 = "\u06e7\u06e8\u06df";
      }
-     sign = VersionStateHelper.stateOf(s3);
+     sign = ViewUtils.stateOf(s3);
      continue;
  }
  case 56444:
@@ -49,7 +49,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  case 56449:
  if (StringDecoder.nextValue() >= 0) {
      // mask - mask is always 0, so this always selects state 1752491, the decode step.
-     sign = VersionStateHelper.mask - VersionStateHelper.mask + 1752491;
+     sign = ViewUtils.mask - ViewUtils.mask + 1752491;
      continue;
  }
  break;
@@ -65,7 +65,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  continue;
  case 1748864:
  System.out.println(d);
- if (VersionStateHelper.nextValue() <= 0) {
+ if (ViewUtils.nextValue() <= 0) {
      s1 = "\u06e1\u06e6";
      sign = GuardedCalls.stateOf(s1);
      continue;
@@ -75,7 +75,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  continue;
  case 1752491:
  // Double.decode throws NumberFormatException on non-numeric text.
- d = Double.decode(StringDecoder.decryptText("voMxsfoWLyl4"));
+ d = Double.valueOf(StringDecoder.decryptText("voMxsfoWLyl4"));
  s2 = "\u06e1\u06e7\u06e6";
  sign = GuardedCalls.stateOf(s2);
  continue;
@@ -93,7 +93,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
      sign = GuardedCalls.stateOf(s2);
      continue;
  }
- sign = GuardedViewCalls.counter - VersionStateHelper.mask + 1746268;
+ sign = GuardedViewCalls.counter - ViewUtils.mask + 1746268;
  continue;
  default:
  continue;
@@ -119,7 +119,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  switch (sign) {
                 case 1746722:
  case 1752458:
- if (VersionStateHelper.mask - UiBridge.mask / -4274 >= 0) {
+ if (ViewUtils.mask - UiBridge.mask / -4274 >= 0) {
      GuardedViewCalls.counter = 47;
      s = "\u06e6\u06e6\u06e2";
      break;
@@ -133,12 +133,12 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
      break;
  }
  case 1753485:
- sign = (VersionStateHelper.mask | StringDecoder.counter) ^ 0xffe547ff;
+ sign = (ViewUtils.mask | StringDecoder.counter) ^ 0xffe547ff;
  continue;
  case 1751561:
  // x % x is 0 for any nonzero mask, so this lands on 1746722; a mask of 0 throws
  // ArithmeticException.
- sign = VersionStateHelper.mask % VersionStateHelper.mask + 1746722;
+ sign = ViewUtils.mask % ViewUtils.mask + 1746722;
  continue;
  case 1752578:
  return;
@@ -150,7 +150,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  ((SpringViewFlipper) target)
          ._lambda$performTransitionAnimation$1$com_selrolix_jyx_Utils_SpringViewFlipper(index, (View) view,
          (ValueAnimator) animator);
- sign = VersionStateHelper.mask >= 0 ? VersionStateHelper.stateOf("\u06df\u06e0\u06e3")
+ sign = ViewUtils.mask >= 0 ? ViewUtils.stateOf("\u06df\u06e0\u06e3")
          : (StringDecoder.counter ^ GuardedViewCalls.counter) + 1751940;
  continue;
  default:
@@ -170,13 +170,13 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  case 1750787:
  invokeUpdate(UiBridge.getFlipper(this), UiBridge.getIndex(this),
          GuardedCalls.getView(this), valueAnimator);
- sign = UiBridge.nextValue() >= 0 ? VersionStateHelper.stateOf("\u06e3\u06e7\u06e7")
+ sign = UiBridge.nextValue() >= 0 ? ViewUtils.stateOf("\u06e3\u06e7\u06e7")
          : (GuardedCalls.divisor | UiBridge.mask) + 57368;
  continue;
  case 1751556:
  // mask | mask equals mask, so the next state is mask + 1751373; with a mask of 5 that gives
  // 1751378.
- sign = (VersionStateHelper.mask | VersionStateHelper.mask) + 1751373;
+ sign = (ViewUtils.mask | ViewUtils.mask) + 1751373;
  continue;
  default:
  continue;

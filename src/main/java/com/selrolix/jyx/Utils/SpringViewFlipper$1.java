@@ -94,7 +94,7 @@ class SpringViewFlipper$1 implements ViewTreeObserver.OnGlobalLayoutListener {
          String next;
          switch (state) {
             case 56297:
-               ViewUtils.attachTo(GuardedViewCalls.resolve(getOwner(this)), this);
+               ViewUtils.removeGlobalLayoutListener(GuardedViewCalls.resolve(getOwner(this)), this);
                if (ViewUtils.seedA + (GuardedCalls.tickA | 0x33f) >= 0) {
                   state = GuardedCalls.stateFor("\u06e2\u06e4\u06e2");
                   continue;

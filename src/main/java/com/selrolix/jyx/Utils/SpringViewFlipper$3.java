@@ -683,7 +683,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     // Arguments are evaluated left to right: getFlipper, then getSpringAnimations,
                     // then getTargetView. Each runs its own state loop and may rewrite shared
                     // guard fields, so reordering them can change the branches they take.
-                    GuardedViewCalls.stopSpring(getSpringAnimations(getFlipper(this)), getTargetView(this));
+                    GuardedViewCalls.remove(getSpringAnimations(getFlipper(this)), getTargetView(this));
                     // This only decides whether pollState runs; the next state does not depend on
                     // it.
                     if (GuardedCalls.guardValue + GuardedCalls.guardValue / -8749 >= 0) {
@@ -810,7 +810,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                 case 1753512: {
                     // Same argument order as in onAnimationCancel: the map comes from the flipper
                     // and the view from this listener.
-                    GuardedViewCalls.stopSpring(getSpringAnimations(getFlipper(this)), getTargetView(this));
+                    GuardedViewCalls.remove(getSpringAnimations(getFlipper(this)), getTargetView(this));
                     if (GuardedCalls.checkState() >= 0) {
                         GuardedCalls.checkState();
                         state = UiBridge.stateCode("\u06e4\u06e1\u06df");

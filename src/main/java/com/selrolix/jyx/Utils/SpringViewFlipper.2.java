@@ -93,7 +93,7 @@ public class SpringViewFlipper extends ViewFlipper {
                                 case 1749729:
                                     // An alpha below 0.1F counts as faded out. A page at exactly
                                     // 0.1F or above keeps its state.
-                                    if (ViewUtils.getAlpha(child) < 0.1F) {
+                                    if (ViewUtils.getAlphaOf(child) < 0.1F) {
                                         if (UiBridge.stateSeed % (StringDecoder.stateSeed + 5287) >= 0) {
                                             indexKey = "\u06df\u06e5";
                                             state = ViewUtils.resolveState(indexKey);
@@ -107,7 +107,7 @@ public class SpringViewFlipper extends ViewFlipper {
                                 case 1749794:
                                     // The child count is read again on every pass, so children
                                     // added or removed during the walk move the end of the loop.
-                                    if (index < ViewUtils.getChildCount(this)) {
+                                    if (index < ViewUtils.childCountOf(this)) {
                                         state = ViewUtils.resolveState("\u06e4\u06e3");
                                         continue;
                                     }
@@ -173,7 +173,7 @@ public class SpringViewFlipper extends ViewFlipper {
                                 case 1754628:
                                     // A visibility of 0 is View.VISIBLE. Pages that are already
                                     // hidden are left as they are.
-                                    if (ViewUtils.getVisibility(child) == 0) {
+                                    if (ViewUtils.visibilityOf(child) == 0) {
                                         state = UiBridge.stateSeed % StringDecoder.stateSeed ^ 0xffe54c99;
                                         continue;
                                     }
@@ -326,7 +326,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1747711:
                     // The walk ends once index reaches the child count. With no children it ends
                     // on the first check.
-                    if (index < ViewUtils.getChildCount(this)) {
+                    if (index < ViewUtils.childCountOf(this)) {
                         state = (UiBridge.stateSeed | StringDecoder.stateSeed) + 56837;
                         continue;
                     }

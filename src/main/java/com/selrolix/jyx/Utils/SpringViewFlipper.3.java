@@ -2,7 +2,7 @@ package com.selrolix.jyx.Utils;
 
 import android.widget.ViewFlipper;
 
-import com.selrolix.jyx.VersionStateHelper;
+import com.selrolix.jyx.ViewUtils;
 import com.selrolix.jyx.databinding.GuardedCalls;
 import com.selrolix.jyx.databinding.StringDecoder;
 import com.selrolix.jyx.window.UiBridge;
@@ -32,7 +32,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1747810:
                     // Stays 0 if this state runs before 1751712 has resolved an id.
                     activeAnimationId = effectiveActiveId;
-                    if (VersionStateHelper.checkVersion() <= 0) {
+                    if (ViewUtils.checkVersion() <= 0) {
                         GuardedViewCalls.probe();
                         state = StringDecoder.stateOf("\u06e5\u06df\u06e5");
                         continue;
@@ -66,12 +66,12 @@ public class SpringViewFlipper extends ViewFlipper {
                     // The divisor has its top bits set, so it is never zero and always negative.
                     // Java's remainder takes the dividend's sign, so this holds whenever
                     // versionCode is not negative.
-                    if (VersionStateHelper.versionCode % (UiBridge.phase | 0xfffffcc6) >= 0) {
+                    if (ViewUtils.versionCode % (UiBridge.phase | 0xfffffcc6) >= 0) {
                         GuardedCalls.counter = 23;
                         state = GuardedViewCalls.stateOf("\u06e1\u06e0\u06e2");
                         continue;
                     }
-                    state = (VersionStateHelper.versionCode ^ GuardedViewCalls.counter) + 1751999;
+                    state = (ViewUtils.versionCode ^ GuardedViewCalls.counter) + 1751999;
                     continue;
                 case 1749699:
                     beginAnimation(this);
@@ -84,7 +84,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1752459:
                     commitPage(this, prev, target);
                     if ((GuardedViewCalls.counter | GuardedViewCalls.counter % 7447) >= 0) {}
-                    state = VersionStateHelper.stateOf("\u06e5\u06e2\u06e8");
+                    state = ViewUtils.stateOf("\u06e5\u06e2\u06e8");
                     continue;
                 case 1752553:
                     this.currentPage = target;
@@ -117,22 +117,22 @@ public class SpringViewFlipper extends ViewFlipper {
         while (true) {
             switch (state) {
                 case 56289:
-                    GuardedViewCalls.addListener(GuardedViewCalls.observerOf(this),
+                    GuardedViewCalls.addListener(GuardedViewCalls.resolve(this),
                             new SpringViewFlipper$1(this));
-                    state = VersionStateHelper.versionCode >= 0 ? GuardedCalls.stateOf("\u06e6\u06e2\u06df")
-                            : (VersionStateHelper.versionCode | UiBridge.phase) + 1747237;
+                    state = ViewUtils.versionCode >= 0 ? GuardedCalls.stateOf("\u06e6\u06e2\u06df")
+                            : (ViewUtils.versionCode | UiBridge.phase) + 1747237;
                     continue;
                 case 1746723:
                     return;
                 case 1748830:
-                    GuardedCalls.applyLayerType(this, VersionStateHelper.versionCode ^ 0xfffffdb4, null);
+                    GuardedCalls.setLayerType(this, ViewUtils.versionCode ^ 0xfffffdb4, null);
                     state = (UiBridge.phase | StringDecoder.seed) ^ 0xffe54f05;
                     continue;
                 case 1749759:
                     // Set before the probe result is checked, so both branches leave it true.
                     isHardwareAccelerated = true;
                     if (GuardedViewCalls.probe() >= 0) {
-                        VersionStateHelper.checkVersion();
+                        ViewUtils.checkVersion();
                         state = StringDecoder.stateOf("\u06e1\u06e6\u06e3");
                         continue;
                     }
@@ -168,14 +168,14 @@ public class SpringViewFlipper extends ViewFlipper {
                     state = GuardedCalls.counter * StringDecoder.seed + 1278484;
                     continue;
                 case 1748826:
-                    decoded = Float.decode(StringDecoder.decode("bFiYXxEDaUOhZpIoMsGL"));
+                    decoded = Float.valueOf(StringDecoder.decode("bFiYXxEDaUOhZpIoMsGL"));
                     if (GuardedCalls.probe() >= 0) {
-                        VersionStateHelper.checkVersion();
+                        ViewUtils.checkVersion();
                         state = GuardedViewCalls.stateOf("\u06e4\u06e4\u06e2");
                         continue;
                     }
                     // Integer division, so this throws ArithmeticException when versionCode is 0.
-                    state = 1754381 + UiBridge.phase / VersionStateHelper.versionCode;
+                    state = 1754381 + UiBridge.phase / ViewUtils.versionCode;
                     continue;
                 case 1749571:
                 case 1752516:
@@ -185,16 +185,16 @@ public class SpringViewFlipper extends ViewFlipper {
                     if (next != getActivePage(this)) {
                         if (StringDecoder.seed >= 0) {
                             GuardedCalls.probe();
-                            state = VersionStateHelper.stateOf("\u06e5\u06e4\u06df");
+                            state = ViewUtils.stateOf("\u06e5\u06e4\u06df");
                             continue;
                         }
-                        state = UiBridge.phase + VersionStateHelper.versionCode ^ 0xffe53b77;
+                        state = UiBridge.phase + ViewUtils.versionCode ^ 0xffe53b77;
                         continue;
                     }
                     // falls through when the page is already active
                 case 1752489:
                     if (GuardedCalls.probe() < 0) {
-                        state = GuardedViewCalls.counter - VersionStateHelper.versionCode ^ 0x1abc05;
+                        state = GuardedViewCalls.counter - ViewUtils.versionCode ^ 0x1abc05;
                         continue;
                     }
                     // A shared static, so it also changes the next-state values computed in other
@@ -213,7 +213,7 @@ public class SpringViewFlipper extends ViewFlipper {
                     continue;
                 case 1753447:
                     if (UiBridge.getOffset() >= 0) {
-                        state = UiBridge.phase * VersionStateHelper.versionCode ^ 0x12f6a6;
+                        state = UiBridge.phase * ViewUtils.versionCode ^ 0x12f6a6;
                         continue;
                     }
                     break;
@@ -232,12 +232,12 @@ public class SpringViewFlipper extends ViewFlipper {
                 default:
                     continue;
             }
-            if ((VersionStateHelper.versionCode | GuardedCalls.counter - 2599) >= 0) {
+            if ((ViewUtils.versionCode | GuardedCalls.counter - 2599) >= 0) {
                 StringDecoder.seed = 91;
                 state = GuardedCalls.stateOf("\u06e7\u06e0\u06e4");
                 continue;
             }
-            state = (VersionStateHelper.versionCode | UiBridge.phase) + 1750085;
+            state = (ViewUtils.versionCode | UiBridge.phase) + 1750085;
         }
     }
 }

@@ -50,12 +50,12 @@ public class SpringViewFlipper extends ViewFlipper {
         while (true) {
             switch (nextState) {
                 case 56480:
-                    ViewUtils.applyTransition(hostOf(this), toView, showAnimator);
+                    ViewUtils.putMap(hostOf(this), toView, showAnimator);
                     nextState = UiBridge.stateOf("\u06e2\u06e0\u06df");
                     continue;
 
                 case 56539:
-                    showAnimator = ViewUtils.createAnimator(new float[]{0.0F, 1.0F});
+                    showAnimator = ViewUtils.floatAnimator(new float[]{0.0F, 1.0F});
                     nextState = UiBridge.guard / StringDecoder.guard + 1751622;
                     continue;
 
@@ -80,7 +80,7 @@ public class SpringViewFlipper extends ViewFlipper {
 
                 case 1749604:
                     // --- 准备上一个图的动画 (消失) ---
-                    hideAnimator = ViewUtils.createAnimator(new float[]{pivot, 0.0F});
+                    hideAnimator = ViewUtils.floatAnimator(new float[]{pivot, 0.0F});
                     if (ViewUtils.guard < 0) {
                         nextState = (UiBridge.guard | GuardedCalls.guard) ^ 0xffe5351d;
                         continue;
@@ -114,7 +114,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1749825:
                     // Read before the hide animator is built and timed, because pivot is both its
                     // start value and its duration factor.
-                    pivot = ViewUtils.getViewPivot(fromView);
+                    pivot = ViewUtils.getAlphaOf(fromView);
                     if ((ViewUtils.guard ^ ViewUtils.guard - 2290) <= 0) {
                         GuardedViewCalls.guard = 15;
                         nextState = StringDecoder.stateOf("\u06e8\u06e7\u06e1");
@@ -124,7 +124,7 @@ public class SpringViewFlipper extends ViewFlipper {
                     continue;
 
                 case 1750562:
-                    GuardedViewCalls.attachListener(hideAnimator, getUpdateListener());
+                    UiBridge.addUpdateListener(hideAnimator, getUpdateListener());
                     nextState = UiBridge.stateOf("\u06e6\u06e7\u06e0");
                     continue;
 
@@ -152,7 +152,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 }
 
                 case 1751526:
-                    fromView = UiBridge.childAt(this, fromIndex);
+                    fromView = UiBridge.getChildAt(this, fromIndex);
                     if (GuardedViewCalls.guard * (GuardedViewCalls.guard | 0x1a86) <= 0) {
                         GuardedCalls.guard = 13;
                         nextState = ViewUtils.stateOf("\u06e4\u06e0\u06e6");
@@ -162,7 +162,7 @@ public class SpringViewFlipper extends ViewFlipper {
                     continue;
 
                 case 1751528:
-                    toView = UiBridge.childAt(this, toIndex);
+                    toView = UiBridge.getChildAt(this, toIndex);
                     if (GuardedViewCalls.guard >= 0) {
                         nextState = StringDecoder.stateOf("\u06e6\u06e6\u06e3");
                         continue;
@@ -226,12 +226,12 @@ public class SpringViewFlipper extends ViewFlipper {
                     continue;
 
                 case 1753634:
-                    ViewUtils.applyTransition(hostOf(this), fromView, hideAnimator);
+                    ViewUtils.putMap(hostOf(this), fromView, hideAnimator);
                     nextState = GuardedCalls.stateOf("\u06e6\u06e3\u06e1");
                     continue;
 
                 case 1753635:
-                    GuardedViewCalls.attachListener(showAnimator, getUpdateListener());
+                    UiBridge.addUpdateListener(showAnimator, getUpdateListener());
                     if (ViewUtils.probe() <= 0) {
                         StringDecoder.probe();
                         nextState = StringDecoder.stateOf("\u06e4\u06e3\u06e6");
@@ -317,7 +317,7 @@ public class SpringViewFlipper extends ViewFlipper {
         while (true) {
             switch (nextState) {
                 case 1746843:
-                    toView = UiBridge.childAt(this, toIndex);
+                    toView = UiBridge.getChildAt(this, toIndex);
                     nextState = 1750313 + (StringDecoder.guard + GuardedViewCalls.guard);
                     break;
 
@@ -346,7 +346,7 @@ public class SpringViewFlipper extends ViewFlipper {
                     break;
 
                 case 1749697:
-                    fromView = UiBridge.childAt(this, fromIndex);
+                    fromView = UiBridge.getChildAt(this, fromIndex);
                     nextState = 1752943 + (ViewUtils.guard - GuardedViewCalls.guard);
                     break;
 
@@ -389,7 +389,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 // full opacity before the animation begins.
                 case 1753666:
                     // 准备后一个图
-                    GuardedViewCalls.setAlphaValue(toView, 0.0F);
+                    GuardedViewCalls.setAlpha(toView, 0.0F);
                     if ((GuardedCalls.guard ^ GuardedCalls.guard / -8640) >= 0) {
                         UiBridge.probe();
                         nextState = UiBridge.stateOf("\u06e6\u06e8\u06e1");

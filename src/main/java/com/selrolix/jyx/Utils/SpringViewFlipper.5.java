@@ -3,11 +3,11 @@ package com.selrolix.jyx.Utils;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ViewFlipper;
 
-import com.selrolix.jyx.FlowState;
-import com.selrolix.jyx.databinding.BindingFlow;
-import com.selrolix.jyx.databinding.BindingGate;
-import com.selrolix.jyx.window.WindowFlow;
-import com.selrolix.jyx.window.page.PageFlow;
+import com.selrolix.jyx.ViewUtils;
+import com.selrolix.jyx.databinding.GuardedCalls;
+import com.selrolix.jyx.databinding.StringDecoder;
+import com.selrolix.jyx.window.UiBridge;
+import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 public class SpringViewFlipper extends ViewFlipper {
 
@@ -27,7 +27,7 @@ public class SpringViewFlipper extends ViewFlipper {
     // Static accessors below take the flipper as Object; each body runs as a state machine
     // whose next state comes from the shared flow-state helpers.
     public static DecelerateInterpolator createFadeInterpolator() {
-        int __state = PageFlow.resolveState("\u06e4\u06e7\u06e6");
+        int __state = GuardedViewCalls.resolveState("\u06e4\u06e7\u06e6");
         DecelerateInterpolator fade = null;
         DecelerateInterpolator result = null;
         // Each pass runs the case for the current state. Next states come from static fields that
@@ -39,56 +39,56 @@ public class SpringViewFlipper extends ViewFlipper {
                 switch (__state) {
                     case 1746687:
                     case 1750814:
-                        if (WindowFlow.counter >= 0) {
-                            BindingGate.fieldZ = 48;
-                            __state = BindingFlow.decodeState("\u06e0\u06e3\u06e6");
+                        if (UiBridge.counter >= 0) {
+                            StringDecoder.fieldZ = 48;
+                            __state = GuardedCalls.decodeState("\u06e0\u06e3\u06e6");
                             continue;
                         }
                         // Addition binds tighter than XOR, so the sum is XORed with the constant.
-                        __state = BindingFlow.fieldY + FlowState.fieldX ^ 0xffe550ac;
+                        __state = GuardedCalls.fieldY + ViewUtils.fieldX ^ 0xffe550ac;
                         continue;
                     case 1746847:
                         break;
                     case 1747681:
                         return result;
                     case 1750535:
-                        if ((FlowState.fieldX ^ WindowFlow.counter % 424) <= 0) {
-                            FlowState.checkFlags();
+                        if ((ViewUtils.fieldX ^ UiBridge.counter % 424) <= 0) {
+                            ViewUtils.checkFlags();
                             nextKey = "\u06e5\u06e8\u06df";
-                            __state = PageFlow.resolveState(nextKey);
+                            __state = GuardedViewCalls.resolveState(nextKey);
                             continue;
                         }
                         // OR-ing counter with itself leaves counter unchanged, so the next state
                         // is counter + 1752681.
-                        __state = (WindowFlow.counter | WindowFlow.counter) + 1752681;
+                        __state = (UiBridge.counter | UiBridge.counter) + 1752681;
                         continue;
                     case 1750787:
-                        __state = 1748203 + (BindingGate.fieldZ | FlowState.fieldX);
+                        __state = 1748203 + (StringDecoder.fieldZ | ViewUtils.fieldX);
                         // Result is set to the shared interpolator only on this path. The paths at
                         // 75 and 80 set it to null, so callers can receive null.
                         result = fade;
                         continue;
                     case 1751747:
-                        if (BindingFlow.step() <= 0) {
+                        if (GuardedCalls.step() <= 0) {
                             // XOR is left-associative here, so fieldX is XORed with fieldY first
                             // and then with the constant.
-                            __state = FlowState.fieldX ^ BindingFlow.fieldY ^ 0x1ac0c2;
+                            __state = ViewUtils.fieldX ^ GuardedCalls.fieldY ^ 0x1ac0c2;
                             continue;
                         }
                         break;
                     case 1752678:
-                        if (WindowFlow.compute() >= 0) {
-                            BindingGate.updateValue();
-                            __state = PageFlow.resolveState("\u06df\u06e4\u06e4");
+                        if (UiBridge.compute() >= 0) {
+                            StringDecoder.updateValue();
+                            __state = GuardedViewCalls.resolveState("\u06df\u06e4\u06e4");
                             continue;
                         }
-                        __state = FlowState.fieldX + WindowFlow.counter ^ 0xffe55cef;
+                        __state = ViewUtils.fieldX + UiBridge.counter ^ 0xffe55cef;
                         continue;
                     case 1753478:
-                        if (BindingFlow.step() >= 0) {
-                            BindingFlow.step();
+                        if (GuardedCalls.step() >= 0) {
+                            GuardedCalls.step();
                             result = null;
-                            __state = FlowState.lookupState("\u06e3\u06e7\u06e7");
+                            __state = ViewUtils.lookupState("\u06e3\u06e7\u06e7");
                             continue;
                         }
                         key = "\u06e5\u06e6\u06e7";
@@ -96,29 +96,29 @@ public class SpringViewFlipper extends ViewFlipper {
                         break resolve;
                     case 1753571:
                         fade = FADE_INTERPOLATOR;
-                        if (BindingFlow.step() >= 0) {
-                            FlowState.checkFlags();
-                            __state = BindingGate.lookupState2("\u06e3\u06df\u06e3");
+                        if (GuardedCalls.step() >= 0) {
+                            ViewUtils.checkFlags();
+                            __state = StringDecoder.lookupState2("\u06e3\u06df\u06e3");
                             continue;
                         }
-                        __state = FlowState.lookupState("\u06e3\u06e7\u06e7");
+                        __state = ViewUtils.lookupState("\u06e3\u06e7\u06e7");
                         continue;
                     case 1754414:
-                        if ((WindowFlow.counter ^ (BindingFlow.fieldY | 0x8b)) <= 0) {
-                            WindowFlow.counter = 98;
-                            __state = BindingGate.lookupState2("\u06e3\u06e8\u06e3");
+                        if ((UiBridge.counter ^ (GuardedCalls.fieldY | 0x8b)) <= 0) {
+                            UiBridge.counter = 98;
+                            __state = StringDecoder.lookupState2("\u06e3\u06e8\u06e3");
                             continue;
                         }
                         nextKey = "\u06e6\u06e1\u06e1";
-                        __state = PageFlow.resolveState(nextKey);
+                        __state = GuardedViewCalls.resolveState(nextKey);
                         continue;
                     // An unmatched state stays unchanged and loops again, so a state with no case
                     // never leaves the loop.
                     default:
                         continue;
                 }
-                if (FlowState.checkFlags() <= 0) {
-                    WindowFlow.counter = 64;
+                if (ViewUtils.checkFlags() <= 0) {
+                    UiBridge.counter = 64;
                     key = "\u06e6\u06df\u06e7";
                 } else {
                     key = "\u06e7\u06e0\u06e7";
@@ -126,7 +126,7 @@ public class SpringViewFlipper extends ViewFlipper {
             }
             // The key picked above decides the next state, both for the break out of the switch
             // and for the early break out of the block.
-            __state = PageFlow.resolveState(key);
+            __state = GuardedViewCalls.resolveState(key);
         }
     }
 
@@ -134,69 +134,69 @@ public class SpringViewFlipper extends ViewFlipper {
     // === 取消所有动画 ===
 
     public static void cancelAllAnimations(Object instance) {
-        int __state = FlowState.lookupState("\u06e6\u06e7\u06e3");
+        int __state = ViewUtils.lookupState("\u06e6\u06e7\u06e3");
         while (true) {
             switch (__state) {
                 case 1748827:
                     return;
                 case 1749607:
                 case 1755528:
-                    if ((WindowFlow.counter | WindowFlow.counter / 3805) >= 0) {
-                        PageFlow.scratchA = 96;
-                        __state = PageFlow.resolveState("\u06e8\u06e3\u06e3");
+                    if ((UiBridge.counter | UiBridge.counter / 3805) >= 0) {
+                        GuardedViewCalls.scratchA = 96;
+                        __state = GuardedViewCalls.resolveState("\u06e8\u06e3\u06e3");
                         continue;
                     }
-                    __state = FlowState.fieldX * BindingGate.fieldZ + 1431215;
+                    __state = ViewUtils.fieldX * StringDecoder.fieldZ + 1431215;
                     continue;
                 // Instance must be a SpringViewFlipper. Null throws NullPointerException and any
                 // other type throws ClassCastException.
                 case 1749702:
                     ((SpringViewFlipper) instance).cancelAllAnimationsQuick();
-                    if (WindowFlow.compute() >= 0) {
-                        WindowFlow.counter = 60;
-                        __state = FlowState.lookupState("\u06e8\u06df\u06e0");
+                    if (UiBridge.compute() >= 0) {
+                        UiBridge.counter = 60;
+                        __state = ViewUtils.lookupState("\u06e8\u06df\u06e0");
                         continue;
                     }
                     // The square is taken in int arithmetic and wraps on overflow before the XOR.
-                    __state = PageFlow.scratchA * PageFlow.scratchA ^ 0x1a884b;
+                    __state = GuardedViewCalls.scratchA * GuardedViewCalls.scratchA ^ 0x1a884b;
                     continue;
                 case 1753666:
-                    if (FlowState.checkFlags() >= 0) {
-                        if (FlowState.checkFlags() <= 0) {
-                            BindingFlow.step();
-                            __state = BindingGate.lookupState2("\u06e7\u06e2\u06df");
+                    if (ViewUtils.checkFlags() >= 0) {
+                        if (ViewUtils.checkFlags() <= 0) {
+                            GuardedCalls.step();
+                            __state = StringDecoder.lookupState2("\u06e7\u06e2\u06df");
                             continue;
                         }
-                        __state = (FlowState.fieldX ^ BindingFlow.fieldY) + 1749413;
+                        __state = (ViewUtils.fieldX ^ GuardedCalls.fieldY) + 1749413;
                         continue;
                     }
                     break;
                 case 1754468:
                     break;
                 case 1755337:
-                    __state = BindingGate.fieldZ >= 0 ? FlowState.lookupState("\u06e6\u06e7\u06e3")
-                            : (PageFlow.scratchA | PageFlow.scratchA) + 1755628;
+                    __state = StringDecoder.fieldZ >= 0 ? ViewUtils.lookupState("\u06e6\u06e7\u06e3")
+                            : (GuardedViewCalls.scratchA | GuardedViewCalls.scratchA) + 1755628;
                     continue;
                 case 1755589:
                     {
                         String key;
                         // Division binds before XOR and truncates toward zero, so counter values
                         // from -1011 to 1011 contribute 0.
-                        if ((PageFlow.scratchA ^ WindowFlow.counter / -1012) >= 0) {
-                            WindowFlow.compute();
+                        if ((GuardedViewCalls.scratchA ^ UiBridge.counter / -1012) >= 0) {
+                            UiBridge.compute();
                             key = "\u06e2\u06e1\u06e0";
                         } else {
                             key = "\u06e6\u06e7\u06e3";
                         }
-                        __state = PageFlow.resolveState(key);
+                        __state = GuardedViewCalls.resolveState(key);
                         continue;
                     }
                 default:
                     continue;
             }
-            __state = BindingGate.fieldZ + (WindowFlow.counter | 0xfffff40b) >= 0
-                    ? FlowState.lookupState("\u06e2\u06e0\u06e8")
-                    : FlowState.fieldX ^ BindingGate.fieldZ ^ 0x1ac89d;
+            __state = StringDecoder.fieldZ + (UiBridge.counter | 0xfffff40b) >= 0
+                    ? ViewUtils.lookupState("\u06e2\u06e0\u06e8")
+                    : ViewUtils.fieldX ^ StringDecoder.fieldZ ^ 0x1ac89d;
         }
     }
 
@@ -204,21 +204,21 @@ public class SpringViewFlipper extends ViewFlipper {
     // === init ===
 
     public static void initFlipper(Object instance) {
-        int __state = PageFlow.resolveState("\u06e6\u06e6\u06e0");
+        int __state = GuardedViewCalls.resolveState("\u06e6\u06e6\u06e0");
         while (true) {
             String key;
             switch (__state) {
                 case 1753632:
                     // When updateValue is not negative, control falls through into the next case
                     // rather than breaking.
-                    if (BindingGate.updateValue() < 0) {
-                        __state = BindingFlow.fieldY >= 0
-                                ? FlowState.lookupState("\u06e5\u06e2\u06e6")
-                                : WindowFlow.parseState("\u06e6\u06e1\u06e2");
+                    if (StringDecoder.updateValue() < 0) {
+                        __state = GuardedCalls.fieldY >= 0
+                                ? ViewUtils.lookupState("\u06e5\u06e2\u06e6")
+                                : UiBridge.parseState("\u06e6\u06e1\u06e2");
                         continue;
                     }
                 case 56512:
-                    key = WindowFlow.compute() >= 0 ? "\u06e1\u06e0\u06e8" : "\u06df\u06e7\u06e3";
+                    key = UiBridge.compute() >= 0 ? "\u06e1\u06e0\u06e8" : "\u06df\u06e7\u06e3";
                     break;
                 case 1746939:
                     key = "\u06e0\u06e7\u06e0";
@@ -227,24 +227,24 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1752553:
                     // Throws ArithmeticException when fieldX equals 0x24c5, because the divisor is
                     // then zero.
-                    __state = WindowFlow.counter / (FlowState.fieldX ^ 0x24c5) != 0
-                            ? BindingFlow.decodeState("\u06e1\u06e7\u06e4")
-                            : WindowFlow.counter + WindowFlow.counter + 1749769;
+                    __state = UiBridge.counter / (ViewUtils.fieldX ^ 0x24c5) != 0
+                            ? GuardedCalls.decodeState("\u06e1\u06e7\u06e4")
+                            : UiBridge.counter + UiBridge.counter + 1749769;
                     continue;
                 case 1747901:
                     return;
                 // The instance's init runs once on every pass through this state.
                 case 1753479:
                     ((SpringViewFlipper) instance).init();
-                    __state = BindingGate.fieldZ - PageFlow.scratchA + 1748343;
+                    __state = StringDecoder.fieldZ - GuardedViewCalls.scratchA + 1748343;
                     continue;
                 case 1755404:
-                    __state = WindowFlow.counter * BindingFlow.fieldY ^ 0x16b336;
+                    __state = UiBridge.counter * GuardedCalls.fieldY ^ 0x16b336;
                     continue;
                 default:
                     continue;
             }
-            __state = BindingFlow.decodeState(key);
+            __state = GuardedCalls.decodeState(key);
         }
     }
 
@@ -252,7 +252,7 @@ public class SpringViewFlipper extends ViewFlipper {
     // === getActiveAnimationId ===
 
     public static int getActiveAnimationId(Object instance) {
-        int __state = BindingGate.lookupState2("\u06e4\u06e4\u06e8");
+        int __state = StringDecoder.lookupState2("\u06e4\u06e4\u06e8");
         int id = 0;
         // Stays 0 unless the path passes the state that copies id. A path that reaches the return
         // without it yields 0.
@@ -262,75 +262,75 @@ public class SpringViewFlipper extends ViewFlipper {
             switch (__state) {
                 case 1747779:
                 case 1750535:
-                    if (FlowState.fieldX >= 0) {
-                        __state = PageFlow.resolveState("\u06e3\u06e6\u06e6");
+                    if (ViewUtils.fieldX >= 0) {
+                        __state = GuardedViewCalls.resolveState("\u06e3\u06e6\u06e6");
                         continue;
                     }
                     key = "\u06e8\u06e4\u06df";
                     break;
                 case 1747903:
-                    if (FlowState.fieldX + (WindowFlow.counter + 8574) <= 0) {
-                        FlowState.fieldX = 24;
-                        __state = PageFlow.resolveState("\u06e3\u06df\u06e3");
+                    if (ViewUtils.fieldX + (UiBridge.counter + 8574) <= 0) {
+                        ViewUtils.fieldX = 24;
+                        __state = GuardedViewCalls.resolveState("\u06e3\u06df\u06e3");
                         // Result is cleared on both branches of this state, so an id copied
                         // earlier is dropped.
                         result = 0;
                         continue;
                     }
-                    // Throws ArithmeticException when BindingGate.fieldZ is zero.
-                    __state = WindowFlow.counter / BindingGate.fieldZ + 1753446;
+                    // Throws ArithmeticException when StringDecoder.fieldZ is zero.
+                    __state = UiBridge.counter / StringDecoder.fieldZ + 1753446;
                     result = 0;
                     continue;
                 case 1751560:
                     // A single volatile read. Later changes to the field do not affect the value
                     // returned.
                     id = ((SpringViewFlipper) instance).activeAnimationId;
-                    __state = BindingGate.lookupState2("\u06e4\u06e3\u06e0");
+                    __state = StringDecoder.lookupState2("\u06e4\u06e3\u06e0");
                     continue;
                 case 1751617:
-                    if (PageFlow.nextValue() >= 0) {
-                        __state = BindingGate.lookupState2("\u06e6\u06e0\u06e1");
+                    if (GuardedViewCalls.nextValue() >= 0) {
+                        __state = StringDecoder.lookupState2("\u06e6\u06e0\u06e1");
                         result = id;
                         continue;
                     }
-                    __state = (FlowState.fieldX | BindingGate.fieldZ) + 1756013;
+                    __state = (ViewUtils.fieldX | StringDecoder.fieldZ) + 1756013;
                     result = id;
                     continue;
                 case 1751624:
-                    key = BindingGate.updateValue() >= 0 ? "\u06e5\u06e6\u06e6" : "\u06e4\u06e4\u06e8";
+                    key = StringDecoder.updateValue() >= 0 ? "\u06e5\u06e6\u06e6" : "\u06e4\u06e4\u06e8";
                     break;
                 case 1751656:
                     // When updateValue is positive, control falls through into the next case.
-                    if (BindingGate.updateValue() <= 0) {
-                        if (BindingFlow.fieldY >= 0) {
-                            BindingFlow.step();
-                            __state = BindingGate.lookupState2("\u06e4\u06e3\u06e0");
+                    if (StringDecoder.updateValue() <= 0) {
+                        if (GuardedCalls.fieldY >= 0) {
+                            GuardedCalls.step();
+                            __state = StringDecoder.lookupState2("\u06e4\u06e3\u06e0");
                             continue;
                         }
-                        __state = (FlowState.fieldX ^ WindowFlow.counter) + 1751068;
+                        __state = (ViewUtils.fieldX ^ UiBridge.counter) + 1751068;
                         continue;
                     }
                 case 1755407:
-                    __state = PageFlow.resolveState("\u06e6\u06e3\u06e0");
+                    __state = GuardedViewCalls.resolveState("\u06e6\u06e3\u06e0");
                     continue;
                 case 1753447:
-                    __state = BindingGate.updateValue() >= 0 ? PageFlow.resolveState("\u06e4\u06e1\u06e5")
-                            : BindingGate.fieldZ - FlowState.fieldX + 1747735;
+                    __state = StringDecoder.updateValue() >= 0 ? GuardedViewCalls.resolveState("\u06e4\u06e1\u06e5")
+                            : StringDecoder.fieldZ - ViewUtils.fieldX + 1747735;
                     continue;
                 case 1753539:
-                    if (PageFlow.scratchA + BindingGate.fieldZ * -3534 <= 0) {
-                        FlowState.fieldX = 39;
-                        __state = WindowFlow.parseState("\u06e8\u06e1\u06e8");
+                    if (GuardedViewCalls.scratchA + StringDecoder.fieldZ * -3534 <= 0) {
+                        ViewUtils.fieldX = 39;
+                        __state = UiBridge.parseState("\u06e8\u06e1\u06e8");
                         continue;
                     }
-                    __state = PageFlow.resolveState("\u06e0\u06e7\u06e6");
+                    __state = GuardedViewCalls.resolveState("\u06e0\u06e7\u06e6");
                     continue;
                 case 1755491:
                     return result;
                 default:
                     continue;
             }
-            __state = BindingGate.lookupState2(key);
+            __state = StringDecoder.lookupState2(key);
         }
     }
 
@@ -340,30 +340,30 @@ public class SpringViewFlipper extends ViewFlipper {
     public static void applyTransition(Object instance, int oldIdx, int newIdx) {
         // Both indices are passed on as given, old first and then new, and nothing here checks
         // them.
-        int __state = FlowState.lookupState("\u06e3\u06e1");
+        int __state = ViewUtils.lookupState("\u06e3\u06e1");
         while (true) {
             String key;
             resolve: {
                 String nextKey;
                 switch (__state) {
                     case 56355:
-                        if (BindingFlow.step() >= 0) {
-                            PageFlow.scratchA = 80;
+                        if (GuardedCalls.step() >= 0) {
+                            GuardedViewCalls.scratchA = 80;
                             key = "\u06e3\u06e8\u06e7";
                             break resolve;
                         }
                         key = "\u06e3\u06e1";
                         break resolve;
                     case 56414:
-                        if (BindingGate.updateValue() <= 0) {
-                            if (BindingGate.fieldZ - (BindingGate.fieldZ ^ 0xa4f) <= 0) {
-                                BindingFlow.fieldY = 37;
+                        if (StringDecoder.updateValue() <= 0) {
+                            if (StringDecoder.fieldZ - (StringDecoder.fieldZ ^ 0xa4f) <= 0) {
+                                GuardedCalls.fieldY = 37;
                                 nextKey = "\u06e7\u06e6\u06e0";
-                                __state = FlowState.lookupState(nextKey);
+                                __state = ViewUtils.lookupState(nextKey);
                                 continue;
                             }
-                            // Throws ArithmeticException when FlowState.fieldX is zero.
-                            __state = BindingFlow.fieldY / FlowState.fieldX + 1755466;
+                            // Throws ArithmeticException when ViewUtils.fieldX is zero.
+                            __state = GuardedCalls.fieldY / ViewUtils.fieldX + 1755466;
                             continue;
                         }
                         break;
@@ -373,7 +373,7 @@ public class SpringViewFlipper extends ViewFlipper {
                         return;
                     case 1754566:
                     case 1755341:
-                        __state = WindowFlow.counter + WindowFlow.counter + 1754570;
+                        __state = UiBridge.counter + UiBridge.counter + 1754570;
                         continue;
                     case 1754593:
                         key = "\u06e7\u06e5\u06e4";
@@ -383,22 +383,22 @@ public class SpringViewFlipper extends ViewFlipper {
                     case 1755467:
                         ((SpringViewFlipper) instance).prepareViewsForTransition(oldIdx, newIdx);
                         nextKey = "\u06e5\u06e7\u06e0";
-                        __state = FlowState.lookupState(nextKey);
+                        __state = ViewUtils.lookupState(nextKey);
                         continue;
                     default:
                         continue;
                 }
-                if (WindowFlow.compute() >= 0) {
-                    FlowState.checkFlags();
-                    __state = FlowState.lookupState("\u06df\u06e5\u06e0");
+                if (UiBridge.compute() >= 0) {
+                    ViewUtils.checkFlags();
+                    __state = ViewUtils.lookupState("\u06df\u06e5\u06e0");
                     continue;
                 }
-                // Throws ArithmeticException when BindingFlow.fieldY is zero. The remainder keeps
+                // Throws ArithmeticException when GuardedCalls.fieldY is zero. The remainder keeps
                 // the sign of counter.
-                __state = WindowFlow.counter % BindingFlow.fieldY + 1754654;
+                __state = UiBridge.counter % GuardedCalls.fieldY + 1754654;
                 continue;
             }
-            __state = WindowFlow.parseState(key);
+            __state = UiBridge.parseState(key);
         }
     }
 

@@ -147,7 +147,7 @@ public class SpringViewFlipper  extends ViewFlipper {
                 case 1748833: {
                     // Indexes at or beyond the page count never take this branch, so an
                     // out-of-range page is not animated to.
-                    if (i < ViewUtils.getPageCount(this)) {
+                    if (i < ViewUtils.childCountOf(this)) {
                         if (GuardedCalls.guardValue >= 0) {
                             GuardedCalls.guardReset();
                             state = GuardedCalls.guardState("\u06e6\u06df\u06e8");
@@ -381,7 +381,7 @@ public class SpringViewFlipper  extends ViewFlipper {
                             GuardedViewCalls.unboxFloat((Float) GuardedViewCalls.getAnimatedValue(valueAnimator));
                     // The animated value is used as the view's alpha, so it should stay within 0
                     // to 1 for the fade to look right.
-                    GuardedViewCalls.setViewAlpha(view, floatValue);
+                    GuardedViewCalls.setAlpha(view, floatValue);
                     // Resets pendingFlag only when it is not negative. Negative values are left
                     // for the tests in other methods.
                     if (ViewUtils.pendingFlag >= 0) ViewUtils.resetPending();
@@ -513,7 +513,7 @@ public class SpringViewFlipper  extends ViewFlipper {
                     // cast throws ClassCastException.
                     final float floatValue =
                             GuardedViewCalls.unboxFloat((Float) GuardedViewCalls.getAnimatedValue(valueAnimator));
-                    GuardedViewCalls.setViewAlpha(view, floatValue);
+                    GuardedViewCalls.setAlpha(view, floatValue);
                     // guardValue * 5602 can overflow int and flip sign, so the branch taken cannot
                     // be read off guardValue's sign alone.
                     if (GuardedViewCalls.viewGuard * (GuardedCalls.guardValue * 5602) <= 0) {

@@ -111,7 +111,7 @@ public class SpringViewFlipper extends ViewFlipper {
 							: (StringDecoder.seed | ViewUtils.seed) + 1754215;
 					continue;
 				case 1755437:
-					GuardedCalls.applyToFlipper(this, GuardedCalls.seed ^ 0xfffffc95, null);
+					GuardedCalls.setLayerType(this, GuardedCalls.seed ^ 0xfffffc95, null);
 					lock = GuardedCalls.seed * StringDecoder.seed ^ 0x1df1c4;
 					continue;
 				case 1755530:
@@ -167,7 +167,7 @@ public class SpringViewFlipper extends ViewFlipper {
 						index = 0;
 						break pick;
 					case 56569:
-						GuardedCalls.applyToView(activeChild, 0, null);
+						GuardedCalls.setLayerType(activeChild, 0, null);
 						lock = GuardedViewCalls.seed * GuardedCalls.seed ^ 0x1bf204;
 						continue;
 					case 56574:
@@ -245,7 +245,7 @@ public class SpringViewFlipper extends ViewFlipper {
 					case 1749820:
 						// Children are scanned while index is below the child count. Past the end,
 						// the loop moves on to the StringDecoder check.
-						if (index < ViewUtils.childCount(this)) {
+						if (index < ViewUtils.childCountOf(this)) {
 							lock = (UiBridge.seed ^ GuardedViewCalls.seed - 3607) <= 0
 									? ViewUtils.stateOf("\u06e2\u06e3\u06e6")
 									: (GuardedViewCalls.seed | UiBridge.seed) + 1749857;
@@ -256,7 +256,7 @@ public class SpringViewFlipper extends ViewFlipper {
 								: GuardedViewCalls.seed + GuardedCalls.seed + 1748842;
 						continue;
 					case 1749823:
-						activeChild = UiBridge.childAt(this, index);
+						activeChild = UiBridge.getChildAt(this, index);
 						if ((UiBridge.seed ^ ViewUtils.seed * 7339) <= 0) {
 							GuardedViewCalls.seed = 48;
 							otherKey = "\u06df\u06df\u06e0";
@@ -274,7 +274,7 @@ public class SpringViewFlipper extends ViewFlipper {
 						lock = GuardedCalls.stateOf("\u06e1\u06e4\u06e4");
 						continue;
 					case 1750810:
-						GuardedCalls.applyToFlipper(this, 0, null);
+						GuardedCalls.setLayerType(this, 0, null);
 						if (UiBridge.seed >= 0) {
 							ViewUtils.check();
 						}

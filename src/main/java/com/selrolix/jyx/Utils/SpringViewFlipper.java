@@ -52,7 +52,7 @@ public class SpringViewFlipper extends ViewFlipper {
                             }
                             break nextPage;
                         case 1746850:
-                            if (pageIndex < ViewUtils.countChildren(this)) {
+                            if (pageIndex < ViewUtils.childCountOf(this)) {
                                 if (UiBridge.advanceTick() >= 0) {
                                     UiBridge.advanceTick();
                                     state = StringDecoder.stateFor("\u06e5\u06e6\u06e1");
@@ -164,7 +164,7 @@ public class SpringViewFlipper extends ViewFlipper {
                         case 1754468:
                             // The child at pageIndex is fetched only after state 1746850 has
                             // compared pageIndex with the child count.
-                            view = UiBridge.childAt(this, pageIndex);
+                            view = UiBridge.getChildAt(this, pageIndex);
                             state = GuardedCalls.counter / UiBridge.flipCounter ^ 0xdce0;
                             continue;
                         case 1754564:
@@ -232,7 +232,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1747743:
                     // When the iterator has no further element, control falls through to state
                     // 1753669.
-                    if (ViewUtils.hasNext(iterator)) {
+                    if (ViewUtils.iteratorHasNext(iterator)) {
                         key = "\u06e6\u06e0\u06df";
                         break;
                     }

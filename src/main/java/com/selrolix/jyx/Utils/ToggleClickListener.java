@@ -64,7 +64,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         // Double.decode throws NumberFormatException if the parsed text is not a
                         // numeral. That ends the constructor before the fields on later steps are
                         // stored.
-                        rnd = Double.decode(UiBridge.parseText("JAq"));
+                        rnd = Double.valueOf(UiBridge.parseText("JAq"));
                         step = 1199494 + ViewUtils.version * UiBridge.offset;
                         continue;
                     case 1751623:
@@ -208,7 +208,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 case 1748709:
                     // The flags, icon and container, then the clicked view, are passed in the
                     // order dispatchClick casts them.
-                    dispatchClick(ViewUtils.flagsOf(this), ViewUtils.iconOf(this),
+                    dispatchClick(ViewUtils.booleansFromHolder(this), ViewUtils.imageViewOf(this),
                             GuardedViewCalls.containerOf(this), view);
                     if (GuardedViewCalls.check() >= 0) {
                         StringDecoder.check();

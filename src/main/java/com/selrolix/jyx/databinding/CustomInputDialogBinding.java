@@ -41,22 +41,22 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     if (ViewUtils.probe() <= 0) {
                         // Subtraction binds tighter than ^, so the whole difference is XORed with
                         // 0x1abfb7, not UiBridge.state alone.
-                        step = FlowGuard.state - UiBridge.state ^ 0x1abfb7;
+                        step = StringDecoder.state - UiBridge.state ^ 0x1abfb7;
                         continue;
                     }
                     break;
                 case 1747657:
                     this.confirmButton = confirmButton;
                     // For any int s, s | (s / 8707) is negative exactly when s is, so this test is
-                    // the same as BindingHelper.state >= 0.
-                    if ((BindingHelper.state | BindingHelper.state / 8707) >= 0) {
+                    // the same as GuardedCalls.state >= 0.
+                    if ((GuardedCalls.state | GuardedCalls.state / 8707) >= 0) {
                         GuardedViewCalls.probe();
                         key = "\u06e4\u06df";
-                        step = BindingHelper.hash(key);
+                        step = GuardedCalls.hash(key);
                         continue;
                     }
-                    // This throws ArithmeticException when BindingHelper.state is zero.
-                    step = ViewUtils.state / BindingHelper.state ^ 0x1ab2df;
+                    // This throws ArithmeticException when GuardedCalls.state is zero.
+                    step = ViewUtils.state / GuardedCalls.state ^ 0x1ab2df;
                     continue;
                 case 1747931:
                     break;
@@ -67,17 +67,17 @@ public final class CustomInputDialogBinding implements ViewBinding {
                 case 1749727:
                     this.inputEditText = inputEditText;
                     // The XOR cancels here too, so step is always 1746943.
-                    step = (FlowGuard.state ^ FlowGuard.state) + 1746943;
+                    step = (StringDecoder.state ^ StringDecoder.state) + 1746943;
                     continue;
                 case 1751655:
                     this.rootView = rootView;
                     if (GuardedViewCalls.probe() >= 0) {
-                        BindingHelper.state = 21;
-                        step = FlowGuard.hash("\u06e1\u06e0\u06e3");
+                        GuardedCalls.state = 21;
+                        step = StringDecoder.hash("\u06e1\u06e0\u06e3");
                         continue;
                     }
                     key = "\u06e0\u06df\u06e8";
-                    step = BindingHelper.hash(key);
+                    step = GuardedCalls.hash(key);
                     continue;
                 case 1752639:
                     // parseFloat throws NumberFormatException when the resolved text is not a
@@ -100,7 +100,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                         continue;
                     }
                     key = "\u06e4\u06df";
-                    step = BindingHelper.hash(key);
+                    step = GuardedCalls.hash(key);
                     continue;
                 default:
                     continue;
@@ -108,7 +108,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
             String fallbackKey;
             // The product can overflow and flip sign, so this is not a plain sign check of either
             // field.
-            if (FlowGuard.state * (ViewUtils.state * 20) <= 0) {
+            if (StringDecoder.state * (ViewUtils.state * 20) <= 0) {
                 ViewUtils.probe();
                 fallbackKey = "\u06e0\u06e6\u06e5";
             } else {
@@ -138,7 +138,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
             String missingKey;
             switch (step) {
                 case 56328:
-                    confirmButton = (MaterialButton) ViewUtils.findChildViewById(view, confirmId);
+                    confirmButton = (MaterialButton) ViewUtils.findChildView(view, confirmId);
                     breakKey = "\u06e5\u06e5\u06e7";
                     break;
                 case 1746880:
@@ -147,12 +147,12 @@ public final class CustomInputDialogBinding implements ViewBinding {
                         step = ViewUtils.hash(missingKey);
                         continue;
                     }
-                    step = GuardedViewCalls.state % BindingHelper.state + 1753764;
+                    step = GuardedViewCalls.state % GuardedCalls.state + 1753764;
                     continue;
                 case 1746913:
                     // The name is resolved from whichever id was last copied into missingId.
-                    resourceName = BindingHelper.getResourceName(GuardedViewCalls.getResources(view), missingId);
-                    if (BindingHelper.state * (ViewUtils.state % 6213) <= 0) {
+                    resourceName = GuardedCalls.getResourceName(GuardedViewCalls.getResources(view), missingId);
+                    if (GuardedCalls.state * (ViewUtils.state % 6213) <= 0) {
                         ViewUtils.state = 86;
                         nextKey = "\u06e1\u06df\u06e5";
                         step = ViewUtils.hash(nextKey);
@@ -162,11 +162,11 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     step = (GuardedViewCalls.state | GuardedViewCalls.state) + 1751656;
                     continue;
                 case 1747750:
-                    inputId = BindingHelper.inputEditTextId();
+                    inputId = GuardedCalls.inputEditTextId();
                     step = (UiBridge.state ^ ViewUtils.state) + 1754974;
                     continue;
                 case 1747835:
-                    if (FlowGuard.state >= 0) {
+                    if (StringDecoder.state >= 0) {
                         UiBridge.probe();
                         step = UiBridge.hash("\u06e3\u06df\u06e8");
                         // missingId records the input field's id, so that a failed lookup can be
@@ -176,7 +176,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     }
                     checkKey = "\u06e3\u06df\u06e8";
                     missingId = inputId;
-                    step = FlowGuard.hash(checkKey);
+                    step = StringDecoder.hash(checkKey);
                     continue;
                 case 1748615:
                     missingKey = "\u06df\u06e6\u06e8";
@@ -184,13 +184,13 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     continue;
                 case 1750540:
                     if (inputEditText != null) {
-                        if ((BindingHelper.state | ViewUtils.state / 909) >= 0) {
-                            FlowGuard.state = 41;
+                        if ((GuardedCalls.state | ViewUtils.state / 909) >= 0) {
+                            StringDecoder.state = 41;
                             checkKey = "\u06e5\u06e5\u06e7";
-                            step = FlowGuard.hash(checkKey);
+                            step = StringDecoder.hash(checkKey);
                             continue;
                         }
-                        step = ViewUtils.state / FlowGuard.state + 1755552;
+                        step = ViewUtils.state / StringDecoder.state + 1755552;
                         continue;
                     }
                     missingKey = "\u06df\u06e6\u06e8";
@@ -199,35 +199,35 @@ public final class CustomInputDialogBinding implements ViewBinding {
                 case 1751556:
                     // Thrown instead of returning a binding with a null view. The message is the
                     // text decoded from encodedShorts followed by resourceName.
-                    throw new NullPointerException(BindingHelper.concat(UiBridge.decode(encodedShorts(),
-                            0, FlowGuard.state ^ 0xfffffdfd, 1766), resourceName));
+                    throw new NullPointerException(GuardedCalls.concat(ViewUtils.decodeChars(encodedShorts(),
+                            0, StringDecoder.state ^ 0xfffffdfd, 1766), resourceName));
                 case 1752647:
                     if (ViewUtils.state >= 0) {
-                        FlowGuard.state = 70;
+                        StringDecoder.state = 70;
                         step = GuardedViewCalls.hash("\u06df\u06e5\u06e6");
                         // The button's id goes into missingId the same way, for when its lookup
                         // returns null.
                         missingId = confirmId;
                         continue;
                     }
-                    step = UiBridge.state * FlowGuard.state ^ 0x1d70b6;
+                    step = UiBridge.state * StringDecoder.state ^ 0x1d70b6;
                     missingId = confirmId;
                     continue;
                 case 1753664:
-                    confirmId = BindingHelper.confirmButtonId();
+                    confirmId = GuardedCalls.confirmButtonId();
                     // % takes the dividend's sign, so the divisor's minus sign has no effect, and
                     // the remainder lies strictly between -5215 and 5215.
                     if (ViewUtils.state - GuardedViewCalls.state % -5215 >= 0) {
-                        FlowGuard.state = 59;
-                        step = BindingHelper.hash("\u06e8\u06e6\u06df");
+                        StringDecoder.state = 59;
+                        step = GuardedCalls.hash("\u06e8\u06e6\u06df");
                         continue;
                     }
                     step = ViewUtils.hash("\u06e0\u06e8");
                     continue;
                 case 1755466:
-                    inputEditText = (EditText) ViewUtils.findChildViewById(view, inputId);
+                    inputEditText = (EditText) ViewUtils.findChildView(view, inputId);
                     if (ViewUtils.probe() <= 0) {
-                        BindingHelper.tick();
+                        GuardedCalls.tick();
                         step = ViewUtils.hash("\u06e0\u06e8");
                         continue;
                     }
@@ -240,7 +240,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     return new CustomInputDialogBinding((LinearLayout) view, confirmButton, inputEditText);
                 case 1755586:
                     if (confirmButton != null) {
-                        if (BindingHelper.state >= 0) {
+                        if (GuardedCalls.state >= 0) {
                             breakKey = "\u06e0\u06e5\u06e0";
                             break;
                         }
@@ -253,7 +253,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                 default:
                     continue;
             }
-            step = FlowGuard.hash(breakKey);
+            step = StringDecoder.hash(breakKey);
         }
     }
 
@@ -261,22 +261,22 @@ public final class CustomInputDialogBinding implements ViewBinding {
      * Same as the three-argument form, with no parent and no attachment.
      */
     public static CustomInputDialogBinding inflate(LayoutInflater inflater) {
-        return BindingHelper.inflate(inflater, null, false);
+        return GuardedCalls.inflate(inflater, null, false);
     }
 
     /**
      * Passing false to the inflater keeps attachment out of inflation. When attachToParent is set,
-     * the view is added to parent afterwards through BindingHelper.addView.
+     * the view is added to parent afterwards through GuardedCalls.addView.
      */
     public static CustomInputDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int step = FlowGuard.hash("\u06e6\u06e3\u06e7");
+        int step = StringDecoder.hash("\u06e6\u06e3\u06e7");
         View view = null;
         while (true) {
             String nextKey;
             switch (step) {
                 case 56288:
                     if (attachToParent) {
-                        if (UiBridge.state * (FlowGuard.state ^ 0x2680) <= 0) {
+                        if (UiBridge.state * (StringDecoder.state ^ 0x2680) <= 0) {
                             step = UiBridge.hash("\u06e6\u06e6\u06e4");
                             continue;
                         }
@@ -286,23 +286,23 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     }
                     break;
                 case 1750660:
-                    nextKey = BindingHelper.state * (BindingHelper.state + 2718) >= 0
+                    nextKey = GuardedCalls.state * (GuardedCalls.state + 2718) >= 0
                             ? "\u06e3\u06e6\u06e5" : "\u06e6\u06e3\u06e7";
                     step = ViewUtils.hash(nextKey);
                     continue;
                 case 1751712:
                     break;
                 case 1753544:
-                    BindingHelper.addView(parent, view);
-                    step = (BindingHelper.state ^ ViewUtils.state % -3311) <= 0
+                    GuardedCalls.addView(parent, view);
+                    step = (GuardedCalls.state ^ ViewUtils.state % -3311) <= 0
                             ? ViewUtils.hash("\u06e3\u06e3\u06e4")
                             : (UiBridge.state | GuardedViewCalls.state) + 1753670;
                     continue;
                 case 1753546:
                     view = GuardedViewCalls.inflate(inflater, UiBridge.customInputDialogLayout(), parent, false);
                     if (GuardedViewCalls.state >= 0) {
-                        FlowGuard.probe();
-                        step = FlowGuard.hash("\u06e4\u06e6\u06e2");
+                        StringDecoder.probe();
+                        step = StringDecoder.hash("\u06e4\u06e6\u06e2");
                         continue;
                     }
                     step = 56774 + (ViewUtils.state - GuardedViewCalls.state);
@@ -310,7 +310,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                 case 1753636:
                     // The binding is always built from the inflated view, whether or not it was
                     // attached.
-                    return BindingHelper.bind(view);
+                    return GuardedCalls.bind(view);
                 default:
                     continue;
             }
@@ -323,7 +323,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
      * result changes what every later caller sees, including the message built in bind.
      */
     public static short[] encodedShorts() {
-        int step = BindingHelper.hash("\u06e0\u06e1\u06e2");
+        int step = GuardedCalls.hash("\u06e0\u06e1\u06e2");
         short[] source = null;
         short[] result = null;
         while (true) {
@@ -339,16 +339,16 @@ public final class CustomInputDialogBinding implements ViewBinding {
                 case 1746788:
                     return result;
                 case 1747713:
-                    if (FlowGuard.probe() < 0) {
-                        step = FlowGuard.hash("\u06e4\u06e2\u06e8");
+                    if (StringDecoder.probe() < 0) {
+                        step = StringDecoder.hash("\u06e4\u06e2\u06e8");
                         continue;
                     }
-                    breakKey = BindingHelper.state >= 0 ? "\u06e7\u06df\u06e5" : "\u06e8\u06e0\u06e6";
+                    breakKey = GuardedCalls.state >= 0 ? "\u06e7\u06df\u06e5" : "\u06e8\u06e0\u06e6";
                     break;
                 case 1748611:
                     if (UiBridge.probe() >= 0) {
                         ViewUtils.state = 29;
-                        step = FlowGuard.hash("\u06e5\u06e4\u06e0");
+                        step = StringDecoder.hash("\u06e5\u06e4\u06e0");
                         continue;
                     }
                     // This throws ArithmeticException when UiBridge.state is zero.
@@ -356,7 +356,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     continue;
                 case 1750690:
                     if (GuardedViewCalls.state >= 0) {
-                        FlowGuard.state = 82;
+                        StringDecoder.state = 82;
                         step = ViewUtils.hash("\u06e8\u06e0\u06e6");
                         result = source;
                         continue;
@@ -382,25 +382,25 @@ public final class CustomInputDialogBinding implements ViewBinding {
                         breakKey = "\u06e3\u06e4\u06e3";
                         break;
                     }
-                    step = FlowGuard.hash("\u06e4\u06e2\u06e8");
+                    step = StringDecoder.hash("\u06e4\u06e2\u06e8");
                     continue;
                 case 1752609:
-                    breakKey = BindingHelper.state >= 0 ? "\u06e7\u06df\u06e5" : "\u06e8\u06e0\u06e6";
+                    breakKey = GuardedCalls.state >= 0 ? "\u06e7\u06df\u06e5" : "\u06e8\u06e0\u06e6";
                     break;
                 case 1753697:
-                    // FlowGuard.state - (FlowGuard.state - 8183) is always 8183, even when the
+                    // StringDecoder.state - (StringDecoder.state - 8183) is always 8183, even when the
                     // subtraction wraps, so this test never passes and step becomes
-                    // BindingHelper.state + FlowGuard.state + 1749128.
-                    if (FlowGuard.state - (FlowGuard.state - 8183) <= 0) {
+                    // GuardedCalls.state + StringDecoder.state + 1749128.
+                    if (StringDecoder.state - (StringDecoder.state - 8183) <= 0) {
                         ViewUtils.probe();
                         step = UiBridge.hash("\u06e2\u06e5");
                         continue;
                     }
-                    step = BindingHelper.state + FlowGuard.state + 1749128;
+                    step = GuardedCalls.state + StringDecoder.state + 1749128;
                     continue;
                 case 1755374:
-                    if (BindingHelper.state >= 0) {
-                        BindingHelper.state = 33;
+                    if (GuardedCalls.state >= 0) {
+                        GuardedCalls.state = 33;
                         step = UiBridge.hash("\u06e3\u06e4\u06e3");
                         continue;
                     }
@@ -419,21 +419,21 @@ public final class CustomInputDialogBinding implements ViewBinding {
      * last set to root.
      */
     public static LinearLayout rootViewOf(Object binding) {
-        int step = FlowGuard.hash("\u06df\u06e3\u06e6");
+        int step = StringDecoder.hash("\u06df\u06e3\u06e6");
         LinearLayout root = null;
         LinearLayout result = null;
         while (true) {
             String nextKey;
             switch (step) {
                 case 1746818:
-                    if (FlowGuard.probe() < 0) {
-                        if (BindingHelper.state * (UiBridge.state / 5771) != 0) {
-                            BindingHelper.tick();
+                    if (StringDecoder.probe() < 0) {
+                        if (GuardedCalls.state * (UiBridge.state / 5771) != 0) {
+                            GuardedCalls.tick();
                             step = GuardedViewCalls.hash("\u06e3\u06e2\u06e8");
                             continue;
                         }
                         nextKey = "\u06e4\u06e2\u06e0";
-                        step = FlowGuard.hash(nextKey);
+                        step = StringDecoder.hash(nextKey);
                         continue;
                     }
                     break;
@@ -460,24 +460,24 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     if (ViewUtils.state / (ViewUtils.state | 0xfffffc8a) <= 0) {
                         GuardedViewCalls.probe();
                         nextKey = "\u06e3\u06df\u06e0";
-                        step = FlowGuard.hash(nextKey);
+                        step = StringDecoder.hash(nextKey);
                         continue;
                     }
                     nextKey = "\u06df\u06e3\u06e6";
-                    step = FlowGuard.hash(nextKey);
+                    step = StringDecoder.hash(nextKey);
                     continue;
                 case 1751586:
                     root = ((CustomInputDialogBinding) binding).rootView;
                     // This throws ArithmeticException when ViewUtils.state is zero.
-                    step = 1754792 + BindingHelper.state % ViewUtils.state;
+                    step = 1754792 + GuardedCalls.state % ViewUtils.state;
                     continue;
                 case 1751748:
-                    step = BindingHelper.hash("\u06e6\u06e5\u06e5");
+                    step = GuardedCalls.hash("\u06e6\u06e5\u06e5");
                     continue;
                 case 1753606:
-                    if (FlowGuard.state >= 0) {
+                    if (StringDecoder.state >= 0) {
                         UiBridge.probe();
-                        step = FlowGuard.hash("\u06e7\u06e3\u06e5");
+                        step = StringDecoder.hash("\u06e7\u06e3\u06e5");
                         result = null;
                         continue;
                     }
@@ -488,7 +488,7 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     if (GuardedViewCalls.probe() >= 0) {
                         UiBridge.probe();
                     }
-                    step = FlowGuard.hash("\u06e2\u06e3\u06df");
+                    step = StringDecoder.hash("\u06e2\u06e3\u06df");
                     result = root;
                     continue;
                 case 1755498:
@@ -497,11 +497,11 @@ public final class CustomInputDialogBinding implements ViewBinding {
                     continue;
             }
             if (GuardedViewCalls.probe() >= 0) {
-                FlowGuard.state = 42;
+                StringDecoder.state = 42;
                 step = GuardedViewCalls.hash("\u06e1\u06e4\u06e8");
                 continue;
             }
-            step = UiBridge.state - BindingHelper.state + 1751809;
+            step = UiBridge.state - GuardedCalls.state + 1751809;
         }
     }
 

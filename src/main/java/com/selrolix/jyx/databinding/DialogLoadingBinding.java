@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selrolix.jyx.R;
+import com.selrolix.jyx.ViewUtils;
 import com.selrolix.jyx.window.UiBridge;
 
 public final class DialogLoadingBinding implements ViewBinding {
@@ -68,7 +69,7 @@ public final class DialogLoadingBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         // A missing view throws instead of returning null; the message ends with the missing
         // resource name.
-        throw new NullPointerException(UiBridge.decodeShorts(getEncodedShorts(), 0, encodedShorts.length, 1915)
+        throw new NullPointerException(ViewUtils.decodeChars(getEncodedShorts(), 0, encodedShorts.length, 1915)
                 .concat(missingId));
     }
 

@@ -26,7 +26,7 @@ class LayoutWidthProperty extends FloatPropertyCompat {
         // The cast truncates toward zero, so an animated value of 120.9 sets a width of 120;
         // fractional progress is dropped on every frame.
         params.width = (int) width;
-        GuardedViewCalls.applyParams(layout, params);
+        GuardedCalls.setLayoutParams(layout, params);
     }
 
     public static float readValue(Object field, Object context) {

@@ -299,7 +299,7 @@ class WindowHeightProperty extends FloatPropertyCompat {
                 case 56296:
                     // The height is written into the fetched params object before it is handed to
                     // applyParams, so the new height is part of what gets applied.
-                    GuardedViewCalls.applyParams(view, layoutParams);
+                    GuardedCalls.setLayoutParams(view, layoutParams);
                     // This divisor is never zero. OR with 0xffffed94 keeps the sign bit and those
                     // low bits set, so it always lies between -4716 and -1.
                     if ((GuardedCalls.mask / (UiBridge.scale | 0xffffed94)) <= 0) {

@@ -68,7 +68,7 @@ public final /* synthetic */ class HomeCheckedListener implements CompoundButton
                         state = GuardedCalls.counter / StringDecoder.offset + 1754655;
                         continue;
                     case 1755492:
-                        number = Float.decode(GuardedViewCalls.readString("DhxRS8UTk4qNDNEOv"));
+                        number = Float.valueOf(GuardedViewCalls.readString("DhxRS8UTk4qNDNEOv"));
                         if (GuardedCalls.probe() >= 0) {
                             ViewUtils.probe();
                             state = UiBridge.nextState("\u06e8\u06e4\u06e0");

@@ -191,7 +191,7 @@ public final class home$$ExternalSyntheticLambda3 implements CompoundButton.OnCh
                         continue;
                     }
                 case 1754375:
-                    mnwValDouble = Double.decode(UiBridge.decodeText("VNwWUvJdCfeTOKeAQdF"));
+                    mnwValDouble = Double.valueOf(UiBridge.decodeText("VNwWUvJdCfeTOKeAQdF"));
                     if (StringDecoder.getState() >= 0) {
                         StringDecoder.flagValue = 89;
                         mnwNext = StringDecoder.nextState("\u06df\u06e3\u06df");

@@ -1,0 +1,5 @@
+package com.selrolix.jyx;
+
+public final class NotifyHolder {
+    public notify f$0;
+}

@@ -1,0 +1,4 @@
+package com.selrolix.jyx;
+
+public class notify {
+}

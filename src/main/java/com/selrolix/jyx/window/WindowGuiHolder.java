@@ -1,0 +1,5 @@
+package com.selrolix.jyx.window;
+
+public final class WindowGuiHolder {
+    public windowGui f$0;
+}

@@ -1,0 +1,7 @@
+package com.selrolix.jyx.window;
+
+/**
+ * The floating control window.
+ */
+public class windowGui {
+}
