@@ -1,5 +1,18 @@
 package com.selrolix.jyx;
 
-public final class DeviceSyncTaskHolder0 {
+/**
+ * After an accepted card key: starts the watch and the game check.
+ */
+public final class DeviceSyncTaskHolder0 implements Runnable {
     public android.content.Context f$0;
+
+    public DeviceSyncTaskHolder0(android.content.Context context) {
+        this.f$0 = context;
+    }
+
+    @Override
+    public final void run() {
+        ViewUtils.startMiniId(ViewUtils.syncContextOf0(this));
+        ViewUtils.invokeCheckGame(f$0);
+    }
 }

@@ -1,5 +1,17 @@
 package com.selrolix.jyx;
 
-public final class DeviceSyncTaskHolder3 {
+/**
+ * Closes its task's loading dialog once the server has answered.
+ */
+public final class DeviceSyncTaskHolder3 implements Runnable {
     public DeviceSyncTask f$0;
+
+    public DeviceSyncTaskHolder3(DeviceSyncTask task) {
+        this.f$0 = task;
+    }
+
+    @Override
+    public final void run() {
+        ViewUtils.dismissAlert(ViewUtils.syncTaskOf(this).dialog_load);
+    }
 }

@@ -1,5 +1,21 @@
 package com.selrolix.jyx;
 
-public final class MainActivityPrefsHolder {
-    public android.content.SharedPreferences f$0;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+/**
+ * The agreement dialog's button: records that the user agreed.
+ */
+public final class MainActivityPrefsHolder implements DialogInterface.OnClickListener {
+    public SharedPreferences f$0;
+
+    public MainActivityPrefsHolder(SharedPreferences preferences) {
+        this.f$0 = preferences;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ViewUtils.putBooleanPref(ViewUtils.prefsOf(this).edit(), "agreed", true).apply();
+        ViewUtils.dismissDialog(dialog);
+    }
 }

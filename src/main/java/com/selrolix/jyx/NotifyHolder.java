@@ -1,5 +1,17 @@
 package com.selrolix.jyx;
 
-public final class NotifyHolder {
+/**
+ * Shows its notify on the thread that runs it.
+ */
+public final class NotifyHolder implements Runnable {
     public notify f$0;
+
+    public NotifyHolder(notify message) {
+        this.f$0 = message;
+    }
+
+    @Override
+    public final void run() {
+        ViewUtils.notifyOf(this).show();
+    }
 }
