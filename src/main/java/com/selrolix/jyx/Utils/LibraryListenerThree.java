@@ -14,9 +14,6 @@ public final class LibraryListenerThree implements ValueAnimator.AnimatorUpdateL
 
     public LibraryListenerThree(LinearLayout layout) {
         this.layout = layout;
-        // If the decoded text is not a valid Integer.decode literal, construction throws
-        // NumberFormatException.
-        System.out.println(Integer.decode(StringDecoder.decode("w7n")));
     }
 
     @Override

@@ -14,9 +14,6 @@ public final class LibraryListenerTwo implements ValueAnimator.AnimatorUpdateLis
 
     public LibraryListenerTwo(LinearLayout layout) {
         this.layout = layout;
-        // If the decoded text does not parse as a double, construction throws
-        // NumberFormatException.
-        System.out.println(Double.valueOf(UiBridge.decodeString("2Lke7jnp4JLJWuvXZTRAY1KdXvoi")));
     }
 
     @Override
