@@ -79,11 +79,11 @@ class NoticeDialogRunnable implements Runnable {
                 withMessage(withTitle(new MaterialAlertDialogBuilder(getContext(getOwner(this))),
                         ViewUtils.decodeChars(getEncodedChunks(), 5, 2, 3163)), getAppgg(this)),
                 ViewUtils.decodeChars(getEncodedChunks(), 7, 2, 2225), null);
-        // The preferences and id are read before the lambda, so the listener captures these values
-        // rather than this runnable.
+        // The preferences and id are read first, so the listener captures these values rather
+        // than this runnable.
         SharedPreferences preferences = getSharedPreferences(getOwner(this));
         String id = getNoticeId(this);
-        DialogInterface.OnClickListener listener = (dialog, which) -> saveChoice(preferences, id, dialog, which);
+        DialogInterface.OnClickListener listener = new NoticeDialogClickListener(preferences, id);
         // Only the negative button records the notice.
         showDialog(withNegativeButton(builder, ViewUtils.decodeChars(getEncodedChunks(), 9, 4, 1889), listener));
     }
