@@ -145,7 +145,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
  // View and ValueAnimator.
  case 1749729:
  ((SpringViewFlipper) target)
-         ._lambda$performTransitionAnimation$0$com_selrolix_jyx_Utils_SpringViewFlipper(index, (View) view,
+         .lambdaPerformTransitionAnimation0(index, (View) view,
          (ValueAnimator) animator);
  s = "\u06e0\u06e8\u06e7";
  break;

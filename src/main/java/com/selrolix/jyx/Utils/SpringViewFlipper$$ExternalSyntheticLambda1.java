@@ -148,7 +148,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
  // The casts throw ClassCastException on arguments of the wrong type.
  case 1754568:
  ((SpringViewFlipper) target)
-         ._lambda$performTransitionAnimation$1$com_selrolix_jyx_Utils_SpringViewFlipper(index, (View) view,
+         .lambdaPerformTransitionAnimation1(index, (View) view,
          (ValueAnimator) animator);
  sign = ViewUtils.mask >= 0 ? ViewUtils.stateOf("\u06df\u06e0\u06e3")
          : (StringDecoder.counter ^ GuardedViewCalls.counter) + 1751940;

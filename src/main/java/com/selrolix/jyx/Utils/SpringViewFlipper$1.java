@@ -292,7 +292,7 @@ class SpringViewFlipper$1 implements ViewTreeObserver.OnGlobalLayoutListener {
             case 1749726:
                // Calls the flipper's private method through its nest accessor. This listener
                // cannot call that method directly.
-               SpringViewFlipper._$$Nest$menableHardwareAccelerationForChildren((SpringViewFlipper) flipper);
+               SpringViewFlipper.callEnableHardwareAccelerationForChildren((SpringViewFlipper) flipper);
                if ((GuardedCalls.tickA | UiBridge.countB * -8598) >= 0) {
                   GuardedViewCalls.offsetC = 54;
                   state = StringDecoder.stateFor("\u06e2\u06e5");

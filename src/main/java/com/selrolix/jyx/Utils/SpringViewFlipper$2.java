@@ -28,11 +28,11 @@ class SpringViewFlipper$2 extends AnimatorListenerAdapter {
     }
 
     public static int getActiveAnimationId(Object flipper) {
-        return SpringViewFlipper._$$Nest$fgetactiveAnimationId((SpringViewFlipper) flipper);
+        return SpringViewFlipper.getActiveAnimationId((SpringViewFlipper) flipper);
     }
 
     public static void checkAllAnimationsComplete(Object flipper, int animationId) {
-        SpringViewFlipper._$$Nest$mcheckIfAllAnimationsComplete((SpringViewFlipper) flipper, animationId);
+        SpringViewFlipper.checkAnimationsComplete((SpringViewFlipper) flipper, animationId);
     }
 
     public static View getFromView(Object listener) {
@@ -40,7 +40,7 @@ class SpringViewFlipper$2 extends AnimatorListenerAdapter {
     }
 
     public static ConcurrentHashMap getSpringAnimations(Object flipper) {
-        return SpringViewFlipper._$$Nest$fgetspringAnimations((SpringViewFlipper) flipper);
+        return SpringViewFlipper.accessSpringAnimations((SpringViewFlipper) flipper);
     }
 
     public static int getFromPage(Object listener) {
@@ -56,7 +56,7 @@ class SpringViewFlipper$2 extends AnimatorListenerAdapter {
     }
 
     public static int getCurrentPage(Object flipper) {
-        return SpringViewFlipper._$$Nest$fgetcurrentPage((SpringViewFlipper) flipper);
+        return SpringViewFlipper.getCurrentPage((SpringViewFlipper) flipper);
     }
 
     @Override

@@ -207,7 +207,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     next = UiBridge.pollState() >= 0 ? "\u06e2\u06e0\u06e1" : "\u06e6\u06df\u06e0";
                     break;
                 case 1748649:
-                    animations = SpringViewFlipper._$$Nest$fgetspringAnimations((SpringViewFlipper) flipper);
+                    animations = SpringViewFlipper.accessSpringAnimations((SpringViewFlipper) flipper);
                     if (GuardedViewCalls.checkState() >= 0) {
                         state = GuardedCalls.stateCode("\u06e8\u06e7\u06e2");
                         continue;
@@ -389,7 +389,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     result = activeId;
                     continue;
                 case 1748772:
-                    activeId = SpringViewFlipper._$$Nest$fgetactiveAnimationId((SpringViewFlipper) flipper);
+                    activeId = SpringViewFlipper.getActiveAnimationId((SpringViewFlipper) flipper);
                     if (StringDecoder.getInternalState() >= 0) {
                         StringDecoder.guardValue = 11;
                         state = GuardedViewCalls.stateCode("\u06e8\u06e5\u06df");
@@ -632,7 +632,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                                 continue;
                             case 1755435:
                                 // Passes the animationId argument through unchanged.
-                                SpringViewFlipper._$$Nest$mcheckIfAllAnimationsComplete((SpringViewFlipper) flipper, animationId);
+                                SpringViewFlipper.checkAnimationsComplete((SpringViewFlipper) flipper, animationId);
                                 if (GuardedCalls.checkState() >= 0) {
                                     StringDecoder.getInternalState();
                                     state = GuardedCalls.stateCode("\u06e3\u06e7\u06e8");
@@ -710,7 +710,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
 
     /**
      * Each step here is its own state: the id check against the flipper's active id, stopping the
-     * spring, setting the view value to 0 and the scale to 1.0F, and the completion check for this
+     * spring, making the view visible (0) and opaque (1.0F), and the completion check for this
      * listener's id.
      */
     @Override
@@ -799,7 +799,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                             : (GuardedViewCalls.guardValue ^ StringDecoder.guardValue) + 1754859;
                     continue;
                 case 1751554:
-                    GuardedViewCalls.setViewValue(getTargetView(this), 0);
+                    GuardedViewCalls.setVisibility(getTargetView(this), 0);
                     if (UiBridge.pollState() >= 0) {
                         state = GuardedViewCalls.stateCode("\u06e4\u06df\u06e3");
                         continue;
@@ -820,7 +820,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     continue;
                 }
                 case 1755497:
-                    GuardedViewCalls.setViewScale(getTargetView(this), 1.0F);
+                    GuardedViewCalls.setAlpha(getTargetView(this), 1.0F);
                     if (StringDecoder.guardValue / (ViewUtils.guardValue * -3478) != 0) {
                         ViewUtils.guardValue = 45;
                         state = ViewUtils.stateCode("\u06e0\u06e8\u06e0");

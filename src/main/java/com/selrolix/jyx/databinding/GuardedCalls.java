@@ -399,4 +399,8 @@ public class GuardedCalls {
         }
         return out;
     }
+
+    public static int resolveId(java.util.concurrent.atomic.AtomicInteger sequence) {
+        return flagGate() < 0 ? sequence.incrementAndGet() : 0;
+    }
 }

@@ -256,18 +256,6 @@ public class GuardedViewCalls {
         }
     }
 
-    public static void setViewScale(View view, float scale) {
-        if (flagGate() < 0) {
-            view.setScaleX(scale);
-        }
-    }
-
-    public static void setViewValue(View view, int translation) {
-        if (flagGate() < 0) {
-            view.setTranslationX(translation);
-        }
-    }
-
     public static void setDuration(ValueAnimator animator, long duration) {
         if (flagGate() < 0) {
             animator.setDuration(duration);
@@ -342,5 +330,11 @@ public class GuardedViewCalls {
 
     public static String requestConfig() {
         return flagGate() < 0 ? "" : null;
+    }
+
+    public static void setInterpolator(ValueAnimator animator, android.animation.TimeInterpolator interpolator) {
+        if (flagGate() < 0) {
+            animator.setInterpolator(interpolator);
+        }
     }
 }
