@@ -13,8 +13,6 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 class LayoutWidthProperty extends FloatPropertyCompat {
     LayoutWidthProperty(windowGui f, String name) {
         super(name);
-        Float load = Float.valueOf(ViewUtils.decodeText("kxJDRgq"));
-        System.out.println(load);
     }
 
     public float getValue(View layout) {
@@ -53,7 +51,5 @@ class LayoutWidthProperty extends FloatPropertyCompat {
     @Override
     public void setValue(Object o, float target) {
         writeValue(this, (View) o, target);
-        float load = Float.parseFloat(ViewUtils.decodeText("kmQSIrGwrlCtnnKdmPzK"));
-        System.out.println(load);
     }
 }

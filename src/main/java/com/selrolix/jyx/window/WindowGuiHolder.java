@@ -1,5 +1,21 @@
 package com.selrolix.jyx.window;
 
-public final class WindowGuiHolder {
+import android.view.View;
+
+import com.selrolix.jyx.ViewUtils;
+
+/**
+ * The floating window's exit button: closes its window.
+ */
+public final class WindowGuiHolder implements View.OnClickListener {
     public windowGui f$0;
+
+    public WindowGuiHolder(windowGui window) {
+        this.f$0 = window;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ViewUtils.windowGuiOf(this)._lambda$show$0(view);
+    }
 }

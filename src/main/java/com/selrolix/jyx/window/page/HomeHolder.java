@@ -2,6 +2,21 @@ package com.selrolix.jyx.window.page;
 
 import android.content.Context;
 
-public final class HomeHolder {
+import com.selrolix.jyx.Utils.Library;
+import com.selrolix.jyx.ViewUtils;
+
+/**
+ * The game-package input sheet of the home page: hands the typed package to home.
+ */
+public final class HomeHolder implements Library.InputCallback {
     public Context f$0;
+
+    public HomeHolder(Context context) {
+        this.f$0 = context;
+    }
+
+    @Override
+    public final void onInput(String text) {
+        home._lambda$main$5(ViewUtils.contextFromHolder(this), text);
+    }
 }

@@ -1,7 +1,23 @@
 package com.selrolix.jyx.window.page;
 
-import com.selrolix.jyx.Utils.SpringViewFlipper;
+import android.view.View;
 
-public final class MainPageHolder {
+import com.selrolix.jyx.Utils.SpringViewFlipper;
+import com.selrolix.jyx.ViewUtils;
+import com.selrolix.jyx.window.windowGui;
+
+/**
+ * A page button of the floating window: shows its page in the window's SpringViewFlipper.
+ */
+public final class MainPageHolder implements View.OnClickListener {
     public SpringViewFlipper f$0;
+
+    public MainPageHolder(SpringViewFlipper flipper) {
+        this.f$0 = flipper;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        windowGui._lambda$show$1(ViewUtils.flipperOf(this), view);
+    }
 }
