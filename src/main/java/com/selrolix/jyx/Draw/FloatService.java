@@ -18,8 +18,8 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  */
 public class FloatService extends Service {
     /**
-     * Set in onCreate and read by getInstance. It stays null until the system has created the
-     * service, so ShowFloat uses it to decide whether the service still has to be started.
+     * Set in onCreate, cleared in onDestroy and read by getInstance. It is null while no service
+     * runs, so ShowFloat uses it to decide whether the service still has to be started.
      */
     private static FloatService Instance;
     /**
@@ -439,8 +439,8 @@ public class FloatService extends Service {
     }
 
     /**
-     * Returns the static Instance, which is null before onCreate has run. There is no locking, so
-     * read it from the main thread, where onCreate writes it.
+     * Returns the static Instance, which is null before onCreate and after onDestroy. There is no
+     * locking, so read it from the main thread, where onCreate and onDestroy write it.
      */
     public static FloatService getInstance() {
         int state = GuardedCalls.stateFor("\u06e5\u06e8\u06e1");
@@ -632,5 +632,15 @@ public class FloatService extends Service {
                     ? GuardedCalls.stateFor("\u06e2\u06e5")
                     : GuardedViewCalls.count % GuardedViewCalls.count ^ 0x1ac584;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Takes the overlay down and forgets this service, so a later ShowFloat starts it again.
+        if (this.画板 != null) {
+            ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).removeView(this.画板);
+        }
+        Instance = null;
+        super.onDestroy();
     }
 }
