@@ -61,12 +61,12 @@ public class DeviceSyncTask implements Runnable {
             handler.post(new LoadDialogTask(this));
             return;
         }
-        handler.post(new DeviceSyncTaskHolder3(this));
+        handler.post(new LoadingDismissRunnable(this));
         if (reply.optInt("code") == 200) {
             context.getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE).edit().putString("kami", kami).apply();
-            handler.post(new DeviceSyncTaskHolder0(context));
+            handler.post(new LoginAcceptedRunnable(context));
         } else {
-            handler.post(new DeviceSyncTaskHolder2(reply.optString("msg"), context));
+            handler.post(new LoginRefusedRunnable(reply.optString("msg"), context));
         }
     }
 }

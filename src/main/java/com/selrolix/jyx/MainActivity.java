@@ -58,10 +58,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(loginView());
         SharedPreferences preferences = ViewUtils.getSharedPrefs(this, PREFS, MODE_PRIVATE);
         if (!preferences.getBoolean("agreed", false)) {
-            // First start: the user agreement, agreed through MainActivityPrefsHolder.
+            // First start: the user agreement, agreed through AgreementClickListener.
             AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("用户协议")
                     .setMessage(ViewUtils.userAgreementText()).setCancelable(false);
-            ViewUtils.buildPositiveButton(builder, "同意", new MainActivityPrefsHolder(preferences));
+            ViewUtils.buildPositiveButton(builder, "同意", new AgreementClickListener(preferences));
             ViewUtils.buildNeutralButton(builder, "退出", (DialogInterface.OnClickListener) (dialog, which) -> finish());
             builder.show();
         }
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         ViewUtils.setImageClickListener(toggle, (View.OnClickListener) v -> togglePassword());
         keyRow.addView(toggle);
         body.addView(keyRow);
-        body.addView(button(R.id.login_button, "登录", new MainActivity$$ExternalSyntheticLambda2(this)));
+        body.addView(button(R.id.login_button, "登录", new LoginClickListener(this)));
         body.addView(button(R.id.unbind_key_button, "解绑卡密", v -> new DeviceSyncTask(this, key(), DeviceSyncTask.UNBIND).start()));
         body.addView(button(R.id.join_group_button, "加入官方群", v -> join()));
         card.addView(body);
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         new MaterialAlertDialogBuilder(this).setTitle("选择游戏版本")
-                .setItems((String[]) ViewUtils.listToArray(found, new String[0]), new MainActivity$$ExternalSyntheticLambda3(found))
+                .setItems((String[]) ViewUtils.listToArray(found, new String[0]), new GamePickListener(found))
                 .show();
     }
 
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
     /** The join-group dialog. */
     public void join() {
         new MaterialAlertDialogBuilder(this).setTitle("加入官方群").setMessage("官方群号：" + GROUP_NUMBER)
-                .setPositiveButton("加入", new MainActivity$$ExternalSyntheticLambda6()).setNegativeButton("取消", null).show();
+                .setPositiveButton("加入", new JoinGroupClickListener()).setNegativeButton("取消", null).show();
     }
 
     /** Opens the group's card in the chat app. */
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
     /** Shows the ban dialog on the main thread. */
     public static void handleBanDetected(Context context) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ViewUtils.postHandler(handler, new MainActivity$$ExternalSyntheticLambda7(context, handler));
+        ViewUtils.postHandler(handler, new BanDialogRunnable(context, handler));
     }
 
     public static void _lambda$handleBanDetected$9(Context context, Handler handler) {

@@ -78,8 +78,8 @@ public class UpdateChecker {
                 JSONObject msg = new JSONObject(GuardedCalls.decryptPayload(body, WY_RC4KEY, "UTF-8")).getJSONObject("msg");
                 String version = msg.getString("version");
                 activity.runOnUiThread(ViewUtils.checkAppVersion(activity, version)
-                        ? new UpdateChecker$$ExternalSyntheticLambda3(activity)
-                        : new UpdateChecker$$ExternalSyntheticLambda2(version, msg.optString("app_update_show"), activity,
+                        ? new LatestVersionRunnable(activity)
+                        : new UpdateDialogRunnable(version, msg.optString("app_update_show"), activity,
                         msg.optString("app_update_url")));
             } catch (Exception e) {
                 ViewUtils.printThrowable(e);

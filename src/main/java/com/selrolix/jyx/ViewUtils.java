@@ -48,19 +48,19 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.selrolix.jyx.Draw.CanvasView;
-import com.selrolix.jyx.Utils.Library$$ExternalSyntheticLambda5;
-import com.selrolix.jyx.Utils.Library$$ExternalSyntheticLambda6;
+import com.selrolix.jyx.Utils.SwitchCheckedListener;
+import com.selrolix.jyx.Utils.SwitchHeaderClickListener;
 import com.selrolix.jyx.Utils.ToggleClickListener;
-import com.selrolix.jyx.Utils.Library$$ExternalSyntheticLambda9;
+import com.selrolix.jyx.Utils.CardCollapseUpdateListener;
 import com.selrolix.jyx.Utils.SpringViewFlipper;
 import com.selrolix.jyx.databinding.DialogLoadingBinding;
 import com.selrolix.jyx.databinding.GuardedCalls;
 import com.selrolix.jyx.databinding.StringDecoder;
 import com.selrolix.jyx.window.UiBridge;
-import com.selrolix.jyx.window.page.HomeHolder;
-import com.selrolix.jyx.window.page.MainPageHolder;
+import com.selrolix.jyx.window.page.GamePackageInputCallback;
+import com.selrolix.jyx.window.page.PageButtonClickListener;
 import com.selrolix.jyx.window.windowGui;
-import com.selrolix.jyx.window.WindowGuiHolder;
+import com.selrolix.jyx.window.ExitClickListener;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -171,7 +171,7 @@ public class ViewUtils {
     }
 
     public static SharedPreferences prefsOf(Object holder) {
-        return flagGate() > 0 ? ((MainActivityPrefsHolder) holder).f$0 : null;
+        return flagGate() > 0 ? ((AgreementClickListener) holder).f$0 : null;
     }
 
     public static Drawable drawableOf(Object context, int id) {
@@ -229,7 +229,7 @@ public class ViewUtils {
     }
 
     public static windowGui windowGuiOf(Object holder) {
-        return GuardedCalls.flagGate() < 0 ? ((WindowGuiHolder) holder).f$0 : null;
+        return GuardedCalls.flagGate() < 0 ? ((ExitClickListener) holder).f$0 : null;
     }
 
     public static Configuration getConfigurationOf(Object resources) {
@@ -263,7 +263,7 @@ public class ViewUtils {
     }
 
     public static SpringViewFlipper flipperOf(Object holder) {
-        return GuardedCalls.flagGate() <= 0 ? ((MainPageHolder) holder).f$0 : null;
+        return GuardedCalls.flagGate() <= 0 ? ((PageButtonClickListener) holder).f$0 : null;
     }
 
     public static String unscramble(String in) {
@@ -305,7 +305,7 @@ public class ViewUtils {
     }
 
     public static notify notifyOf(Object holder) {
-        return GuardedCalls.flagGate() <= 0 ? ((NotifyHolder) holder).f$0 : null;
+        return GuardedCalls.flagGate() <= 0 ? ((NotifyRunnable) holder).f$0 : null;
     }
 
     public static boolean mkdirsOf(Object file) {
@@ -403,7 +403,7 @@ public class ViewUtils {
     }
 
     public static MaterialSwitch materialSwitchOf(Object holder) {
-        return flagGate() > 0 ? ((Library$$ExternalSyntheticLambda6) holder).f$0 : null;
+        return flagGate() > 0 ? ((SwitchHeaderClickListener) holder).f$0 : null;
     }
 
     public static void invokeCheckGame(Object activity) {
@@ -563,7 +563,7 @@ public class ViewUtils {
     }
 
     public static LinearLayout layoutFromHolder9(Object holder) {
-        return flagGate() > 0 ? ((Library$$ExternalSyntheticLambda9) holder).f$0 : null;
+        return flagGate() > 0 ? ((CardCollapseUpdateListener) holder).f$0 : null;
     }
 
     public static void setGamePackage(Object pkg) {
@@ -641,7 +641,7 @@ public class ViewUtils {
     }
 
     public static Context contextFromHolder(Object holder) {
-        return StringDecoder.flagGate() < 0 ? ((HomeHolder) holder).f$0 : null;
+        return StringDecoder.flagGate() < 0 ? ((GamePackageInputCallback) holder).f$0 : null;
     }
 
     public static boolean canvasDrawState() {
@@ -666,11 +666,11 @@ public class ViewUtils {
 
     public static DeviceSyncTask syncTaskOf(Object holder) {
         return UiBridge.flagGate() <= 0
-                ? ((DeviceSyncTaskHolder3) holder).f$0 : null;
+                ? ((LoadingDismissRunnable) holder).f$0 : null;
     }
 
     public static CompoundButton.OnCheckedChangeListener checkedListenerOf(Object holder) {
-        return StringDecoder.flagGate() < 0 ? ((Library$$ExternalSyntheticLambda5) holder).f$0 : null;
+        return StringDecoder.flagGate() < 0 ? ((SwitchCheckedListener) holder).f$0 : null;
     }
 
     public static void setIconGravity(Object materialButton, int iconGravity) {
@@ -701,12 +701,12 @@ public class ViewUtils {
 
     public static Context syncContextOf2(Object holder) {
         return UiBridge.flagGate() < 0
-                ? ((DeviceSyncTaskHolder2) holder).f$1 : null;
+                ? ((LoginRefusedRunnable) holder).f$1 : null;
     }
 
     public static Context syncContextOf0(Object holder) {
         return GuardedCalls.flagGate() <= 0
-                ? ((DeviceSyncTaskHolder0) holder).f$0 : null;
+                ? ((LoginAcceptedRunnable) holder).f$0 : null;
     }
 
     public static void setButtonClickListener(Object materialButton, Object onClickListener) {
@@ -976,7 +976,7 @@ public class ViewUtils {
     }
 
     public static Context getHostContext(Object holder) {
-        return flagGate() > 0 ? ((com.selrolix.jyx.window.page.home$$ExternalSyntheticLambda2) holder).f$0 : null;
+        return flagGate() > 0 ? ((com.selrolix.jyx.window.page.GamePackageSwitchListener) holder).f$0 : null;
     }
 
     public static SharedPreferences preferencesOf(Object listener) {

@@ -21,6 +21,6 @@ public class notify {
 
     /** Shows it from any thread. */
     public void post() {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(new NotifyHolder(this));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new NotifyRunnable(this));
     }
 }

@@ -53,8 +53,8 @@ public class Library {
         LinearLayout header = header(context, title);
         MaterialSwitch materialSwitch = new MaterialSwitch(context);
         materialSwitch.setChecked(checked);
-        materialSwitch.setOnCheckedChangeListener(new Library$$ExternalSyntheticLambda5(listener));
-        header.setOnClickListener(new Library$$ExternalSyntheticLambda6(materialSwitch));
+        materialSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(listener));
+        header.setOnClickListener(new SwitchHeaderClickListener(materialSwitch));
         column.addView(header);
         if (options.length > 0) {
             ImageView arrow = arrow(context);
@@ -97,7 +97,7 @@ public class Library {
         if (expanded) {
             // The end state of an opening, shown at once.
             arrow.setRotation(180.0F);
-            new Library$4(body, custom, divider).onAnimationEnd(null);
+            new CardShownListener(body, custom, divider).onAnimationEnd(null);
         } else {
             divider.setVisibility(View.GONE);
             body.setVisibility(View.GONE);
@@ -145,9 +145,9 @@ public class Library {
     public static void _lambda$mdSwitch$6(boolean[] state, ImageView arrow, LinearLayout body, View card) {
         state[0] = !state[0];
         if (state[0]) {
-            animate(body, arrow, true, new LibraryListenerTwo(body), new Library$1(body));
+            animate(body, arrow, true, new LibraryListenerTwo(body), new SwitchExpandEndListener(body));
         } else {
-            animate(body, arrow, false, new LibraryListenerThree(body), new Library$2(body));
+            animate(body, arrow, false, new LibraryListenerThree(body), new CollapseEndListener(body));
         }
     }
 
@@ -162,12 +162,12 @@ public class Library {
     public static void _lambda$CollapsibleCard$9(boolean[] flags, ImageView arrow, LinearLayout body, FrameLayout custom, View divider, View view) {
         flags[0] = !flags[0];
         if (flags[0]) {
-            // Library$3 fades the content in once the body is open.
+            // CardExpandEndListener fades the content in once the body is open.
             ViewUtils.setAlphaOf(custom, 0.0F);
-            animate(body, arrow, true, new CollapseAnimationListener(body), new Library$3(body, divider, custom));
+            animate(body, arrow, true, new CollapseAnimationListener(body), new CardExpandEndListener(body, divider, custom));
         } else {
             GuardedViewCalls.setVisibility(divider, View.GONE);
-            animate(body, arrow, false, new Library$$ExternalSyntheticLambda9(body), new Library$2(body));
+            animate(body, arrow, false, new CardCollapseUpdateListener(body), new CollapseEndListener(body));
         }
     }
 

@@ -859,7 +859,7 @@ public class SpringViewFlipper extends ViewFlipper {
             switch (state) {
                 case 56289:
                     GuardedViewCalls.addListener(GuardedViewCalls.resolve(this),
-                            new SpringViewFlipper$1(this));
+                            new FlipperLayoutListener(this));
                     state = ViewUtils.versionCode >= 0 ? GuardedCalls.stateOf("\u06e6\u06e2\u06df")
                             : (ViewUtils.versionCode | UiBridge.phase) + 1747237;
                     continue;
@@ -1055,7 +1055,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1749819: {
                     // With values 0 to 1, the incoming view starts at alpha 0 and ends at alpha 1.
                     // The listener keeps this transition's id, so a newer transition stops it.
-                    UiBridge.addUpdateListener(showAnimator, new SpringViewFlipper$$ExternalSyntheticLambda1(this, direction, toView));
+                    UiBridge.addUpdateListener(showAnimator, new ShowPageUpdateListener(this, direction, toView));
                     nextState = UiBridge.stateOf("\u06e3\u06e6\u06e4");
                     continue;
                 }
@@ -1080,7 +1080,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1750753: {
                     // The show listener keeps this transition's id; only the newest transition
                     // makes the incoming view visible and opaque at its end.
-                    UiBridge.addListener(showAnimator, new SpringViewFlipper$3(this, toView, direction));
+                    UiBridge.addListener(showAnimator, new ShowPageEndListener(this, toView, direction));
                     if (StringDecoder.probe() >= 0) {
                         UiBridge.guard = 93;
                         nextState = ViewUtils.stateOf("\u06e2\u06e0\u06e2");
@@ -1182,7 +1182,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1753663: {
                     // The outgoing view's alpha follows the hide animator down to 0, while this
                     // transition's id is still the active one.
-                    UiBridge.addUpdateListener(hideAnimator, new SpringViewFlipper$$ExternalSyntheticLambda0(this, direction, fromView));
+                    UiBridge.addUpdateListener(hideAnimator, new HidePageUpdateListener(this, direction, fromView));
                     nextState = UiBridge.guard % UiBridge.guard + 1754472;
                     continue;
                 }
@@ -1195,7 +1195,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1754472: {
                     // After the view is set GONE, its alpha is restored, so the next transition
                     // that shows it starts from normal properties, not from the faded end state.
-                    UiBridge.addListener(hideAnimator, new SpringViewFlipper$2(this, fromView, direction, fromIndex));
+                    UiBridge.addListener(hideAnimator, new HidePageEndListener(this, fromView, direction, fromIndex));
                     if (ViewUtils.guard % (StringDecoder.guard % -3126) >= 0) {
                         StringDecoder.probe();
                         nextState = ViewUtils.stateOf("\u06e7\u06e2");

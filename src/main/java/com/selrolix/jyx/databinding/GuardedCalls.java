@@ -13,15 +13,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.selrolix.jyx.MainActivity$$ExternalSyntheticLambda2;
-import com.selrolix.jyx.MainActivity$$ExternalSyntheticLambda7;
+import com.selrolix.jyx.LoginClickListener;
+import com.selrolix.jyx.BanDialogRunnable;
 import com.selrolix.jyx.MainActivity;
 import com.selrolix.jyx.MainActivityRunnable;
 import com.selrolix.jyx.R;
-import com.selrolix.jyx.UpdateChecker$$ExternalSyntheticLambda2;
-import com.selrolix.jyx.UpdateChecker$$ExternalSyntheticLambda3;
+import com.selrolix.jyx.UpdateDialogRunnable;
+import com.selrolix.jyx.LatestVersionRunnable;
 import com.selrolix.jyx.Utils.CollapsibleCardClickListener;
-import com.selrolix.jyx.Utils.SpringViewFlipper$$ExternalSyntheticLambda1;
+import com.selrolix.jyx.Utils.ShowPageUpdateListener;
 import com.selrolix.jyx.window.page.HomeCheckedListener;
 
 import org.json.JSONException;
@@ -317,11 +317,11 @@ public class GuardedCalls {
         return flagGate() < 0 ? ObjectAnimator.ofFloat(target, property, values) : null;
     }
 
-    public static MainActivity captured(MainActivity$$ExternalSyntheticLambda2 listener) {
+    public static MainActivity captured(LoginClickListener listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
-    public static Handler handlerOf(MainActivity$$ExternalSyntheticLambda7 listener) {
+    public static Handler handlerOf(BanDialogRunnable listener) {
         return flagGate() < 0 ? listener.f$1 : null;
     }
 
@@ -333,19 +333,19 @@ public class GuardedCalls {
         return flagGate() < 0 ? listener.frameLayout : null;
     }
 
-    public static Context getContext(UpdateChecker$$ExternalSyntheticLambda3 listener) {
+    public static Context getContext(LatestVersionRunnable listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
-    public static String getFirst(UpdateChecker$$ExternalSyntheticLambda2 listener) {
+    public static String getFirst(UpdateDialogRunnable listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
-    public static String getSecond(UpdateChecker$$ExternalSyntheticLambda2 listener) {
+    public static String getSecond(UpdateDialogRunnable listener) {
         return flagGate() < 0 ? listener.f$1 : null;
     }
 
-    public static View getView(SpringViewFlipper$$ExternalSyntheticLambda1 listener) {
+    public static View getView(ShowPageUpdateListener listener) {
         return flagGate() < 0 ? listener.f$2 : null;
     }
 

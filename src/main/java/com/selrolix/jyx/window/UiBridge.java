@@ -12,14 +12,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.selrolix.jyx.MainActivity$$ExternalSyntheticLambda3;
+import com.selrolix.jyx.GamePickListener;
 import com.selrolix.jyx.R;
 import com.selrolix.jyx.Utils.CollapseAnimationListener;
 import com.selrolix.jyx.Utils.CollapsibleCardClickListener;
 import com.selrolix.jyx.Utils.LibraryInputListener;
 import com.selrolix.jyx.Utils.SpringViewFlipper;
-import com.selrolix.jyx.Utils.SpringViewFlipper$$ExternalSyntheticLambda0;
-import com.selrolix.jyx.Utils.SpringViewFlipper$$ExternalSyntheticLambda1;
+import com.selrolix.jyx.Utils.HidePageUpdateListener;
+import com.selrolix.jyx.Utils.ShowPageUpdateListener;
 import com.selrolix.jyx.window.page.HomeRunnable;
 
 import java.util.List;
@@ -277,7 +277,7 @@ public class UiBridge {
         }
     }
 
-    public static List captured(MainActivity$$ExternalSyntheticLambda3 listener) {
+    public static List captured(GamePickListener listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
@@ -297,15 +297,15 @@ public class UiBridge {
         return flagGate() < 0 ? listener.otherView : null;
     }
 
-    public static SpringViewFlipper getFlipper(SpringViewFlipper$$ExternalSyntheticLambda1 listener) {
+    public static SpringViewFlipper getFlipper(ShowPageUpdateListener listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
-    public static int getIndex(SpringViewFlipper$$ExternalSyntheticLambda1 listener) {
+    public static int getIndex(ShowPageUpdateListener listener) {
         return flagGate() < 0 ? listener.f$1 : 0;
     }
 
-    public static View getView(SpringViewFlipper$$ExternalSyntheticLambda0 listener) {
+    public static View getView(HidePageUpdateListener listener) {
         return flagGate() < 0 ? listener.f$2 : null;
     }
 

@@ -32,7 +32,7 @@ import com.selrolix.jyx.Utils.Library;
 import com.selrolix.jyx.Utils.SpringViewFlipper;
 import com.selrolix.jyx.ViewUtils;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
-import com.selrolix.jyx.window.page.MainPageHolder;
+import com.selrolix.jyx.window.page.PageButtonClickListener;
 import com.selrolix.jyx.window.page.home;
 
 /**
@@ -130,12 +130,12 @@ public class windowGui {
         root = null;
     }
 
-    // The exit button (WindowGuiHolder).
+    // The exit button (ExitClickListener).
     public void _lambda$show$0(View view) {
         close();
     }
 
-    // A page button (MainPageHolder): nav_item_0 shows the home page, nav_item_1 the notes.
+    // A page button (PageButtonClickListener): nav_item_0 shows the home page, nav_item_1 the notes.
     public static void _lambda$show$1(SpringViewFlipper flipper, View view) {
         flipper.animateToPage(view.getId() == R.id.nav_item_1 ? 1 : 0);
     }
@@ -211,11 +211,11 @@ public class windowGui {
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.VERTICAL);
         buttons.setPadding(0, ballSize, 0, 0);
-        buttons.addView(button(R.id.nav_item_0, R.drawable.player, "首页", new MainPageHolder(flipper)));
-        buttons.addView(button(R.id.nav_item_1, R.drawable.ic_settings, "说明", new MainPageHolder(flipper)));
+        buttons.addView(button(R.id.nav_item_0, R.drawable.player, "首页", new PageButtonClickListener(flipper)));
+        buttons.addView(button(R.id.nav_item_1, R.drawable.ic_settings, "说明", new PageButtonClickListener(flipper)));
         View space = new View(context);
         buttons.addView(space, new LinearLayout.LayoutParams(ballSize, 0, 1.0F));
-        buttons.addView(button(View.NO_ID, R.drawable.exit, "关闭", new WindowGuiHolder(this)));
+        buttons.addView(button(View.NO_ID, R.drawable.exit, "关闭", new ExitClickListener(this)));
 
         LinearLayout panel = new LinearLayout(context);
         panel.addView(buttons, new LinearLayout.LayoutParams(ballSize, ViewGroup.LayoutParams.MATCH_PARENT));

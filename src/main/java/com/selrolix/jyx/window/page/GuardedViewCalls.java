@@ -12,12 +12,12 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import com.selrolix.jyx.MainActivity$$ExternalSyntheticLambda7;
-import com.selrolix.jyx.UpdateChecker$$ExternalSyntheticLambda2;
+import com.selrolix.jyx.BanDialogRunnable;
+import com.selrolix.jyx.UpdateDialogRunnable;
 import com.selrolix.jyx.Utils.Library;
 import com.selrolix.jyx.Utils.LibraryInputListener;
 import com.selrolix.jyx.Utils.SpringViewFlipper;
-import com.selrolix.jyx.Utils.SpringViewFlipper$$ExternalSyntheticLambda0;
+import com.selrolix.jyx.Utils.HidePageUpdateListener;
 import com.selrolix.jyx.Utils.ToggleClickListener;
 
 import java.util.Collection;
@@ -304,23 +304,23 @@ public class GuardedViewCalls {
         return flagGate() < 0 ? listener.container : null;
     }
 
-    public static Context contextOf(MainActivity$$ExternalSyntheticLambda7 listener) {
+    public static Context contextOf(BanDialogRunnable listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
-    public static Context getContext(UpdateChecker$$ExternalSyntheticLambda2 listener) {
+    public static Context getContext(UpdateDialogRunnable listener) {
         return flagGate() < 0 ? listener.f$2 : null;
     }
 
-    public static String getFourth(UpdateChecker$$ExternalSyntheticLambda2 listener) {
+    public static String getFourth(UpdateDialogRunnable listener) {
         return flagGate() < 0 ? listener.f$3 : null;
     }
 
-    public static SpringViewFlipper getFlipper(SpringViewFlipper$$ExternalSyntheticLambda0 listener) {
+    public static SpringViewFlipper getFlipper(HidePageUpdateListener listener) {
         return flagGate() < 0 ? listener.f$0 : null;
     }
 
-    public static int getIndex(SpringViewFlipper$$ExternalSyntheticLambda0 listener) {
+    public static int getIndex(HidePageUpdateListener listener) {
         return flagGate() < 0 ? listener.f$1 : 0;
     }
 

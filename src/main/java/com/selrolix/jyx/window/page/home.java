@@ -28,9 +28,9 @@ public class home {
         CanvasView canvas = canvas();
         boolean drawing = canvas != null && ViewUtils.visibilityOf(canvas) == View.VISIBLE;
         page.addView(Library.mdSwitch(context, "绘制", drawing, new HomeCheckedListener(context),
-                Library.mdSwitch(context, "绘制名字", CanvasView.DrawName, new home$$ExternalSyntheticLambda3()),
+                Library.mdSwitch(context, "绘制名字", CanvasView.DrawName, new DrawNameSwitchListener()),
                 Library.mdSwitch(context, "绘制状态", CanvasView.DrawState, new HomeCheckedChangeListener())));
-        page.addView(Library.mdSwitch(context, "自定义游戏包名", false, new home$$ExternalSyntheticLambda2(context)));
+        page.addView(Library.mdSwitch(context, "自定义游戏包名", false, new GamePackageSwitchListener(context)));
         return page;
     }
 
@@ -54,10 +54,10 @@ public class home {
         }
     }
 
-    // The package switch: on asks for the package (HomeHolder hands it on).
+    // The package switch: on asks for the package (GamePackageInputCallback hands it on).
     public static void _lambda$main$2(Context context, CompoundButton button, boolean isChecked) {
         if (isChecked) {
-            Library.showInputBottomSheet(context, "游戏包名", new HomeHolder(context));
+            Library.showInputBottomSheet(context, "游戏包名", new GamePackageInputCallback(context));
         }
     }
 

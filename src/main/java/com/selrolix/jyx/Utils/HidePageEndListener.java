@@ -12,14 +12,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * Listener for the animation of the outgoing view. It keeps the animation id and source page from
  * when the flip started.
  */
-class SpringViewFlipper$2 extends AnimatorListenerAdapter {
+class HidePageEndListener extends AnimatorListenerAdapter {
     // 外层 SpringViewFlipper 实例
     final SpringViewFlipper flipper;
     final int animationId;
     final View fromView;
     final int fromPage;
 
-    SpringViewFlipper$2(SpringViewFlipper flipper, View fromView, int animationId, int fromPage) {
+    HidePageEndListener(SpringViewFlipper flipper, View fromView, int animationId, int fromPage) {
         super();
         this.flipper = flipper;
         this.fromView = fromView;
@@ -36,7 +36,7 @@ class SpringViewFlipper$2 extends AnimatorListenerAdapter {
     }
 
     public static View getFromView(Object listener) {
-        return ((SpringViewFlipper$2) listener).fromView;
+        return ((HidePageEndListener) listener).fromView;
     }
 
     public static ConcurrentHashMap getSpringAnimations(Object flipper) {
@@ -44,15 +44,15 @@ class SpringViewFlipper$2 extends AnimatorListenerAdapter {
     }
 
     public static int getFromPage(Object listener) {
-        return ((SpringViewFlipper$2) listener).fromPage;
+        return ((HidePageEndListener) listener).fromPage;
     }
 
     public static int getAnimationId(Object listener) {
-        return ((SpringViewFlipper$2) listener).animationId;
+        return ((HidePageEndListener) listener).animationId;
     }
 
     public static SpringViewFlipper getFlipper(Object listener) {
-        return ((SpringViewFlipper$2) listener).flipper;
+        return ((HidePageEndListener) listener).flipper;
     }
 
     public static int getCurrentPage(Object flipper) {

@@ -13,10 +13,10 @@ import java.util.List;
  * Dialog listener that passes the List in f$0, the dialog and the clicked `which` value to
  * MainActivity._lambda$CheckGame$2.
  */
-public final class MainActivity$$ExternalSyntheticLambda3 implements DialogInterface.OnClickListener {
+public final class GamePickListener implements DialogInterface.OnClickListener {
     public List f$0;
 
-    public MainActivity$$ExternalSyntheticLambda3(List list) {
+    public GamePickListener(List list) {
         int stateOf = GuardedCalls.stateOf("\u06e3\u06e7\u06e2");
         Double d = null;
         while (true) {

@@ -3,10 +3,10 @@ package com.selrolix.jyx;
 /**
  * After an accepted card key: starts the watch and the game check.
  */
-public final class DeviceSyncTaskHolder0 implements Runnable {
+public final class LoginAcceptedRunnable implements Runnable {
     public android.content.Context f$0;
 
-    public DeviceSyncTaskHolder0(android.content.Context context) {
+    public LoginAcceptedRunnable(android.content.Context context) {
         this.f$0 = context;
     }
 

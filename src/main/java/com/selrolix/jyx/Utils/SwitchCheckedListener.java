@@ -13,10 +13,10 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Library._lambda$mdSwitch$2. Each method loops over an int state, and only the cases that return
  * end the loop.
  */
-public final class Library$$ExternalSyntheticLambda5 implements CompoundButton.OnCheckedChangeListener {
+public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public CompoundButton.OnCheckedChangeListener f$0;
 
-    public Library$$ExternalSyntheticLambda5(CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
+    public SwitchCheckedListener(CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
         int value = 0;
         // A state that matches no case hits default and loops again unchanged, so every lookup
         // must yield one of the listed cases.

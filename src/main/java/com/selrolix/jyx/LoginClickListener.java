@@ -10,14 +10,14 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 /**
  * Click listener that hands a click on to the MainActivity stored in f$0, by way of callLoginView.
  */
-public final class MainActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final class LoginClickListener implements View.OnClickListener {
     /**
      * Set only in the constructor. onClick passes GuardedCalls.captured(this) to callLoginView,
      * which casts it to MainActivity.
      */
     public MainActivity f$0;
 
-    public MainActivity$$ExternalSyntheticLambda2(MainActivity mainActivity) {
+    public LoginClickListener(MainActivity mainActivity) {
         // The constructor is a loop over an int state. Each case either picks the next state or
         // returns, and a value with no case loops again. The loop ends only when the state reaches
         // 56445.

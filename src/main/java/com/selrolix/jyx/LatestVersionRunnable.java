@@ -10,11 +10,11 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 /**
  * Runnable capturing a single Context; run() hands it to showVersion.
  */
-public final class UpdateChecker$$ExternalSyntheticLambda3 implements Runnable {
+public final class LatestVersionRunnable implements Runnable {
     public Context f$0;
 
     // Each state key resolves to the next case label of the dispatch loop.
-    public UpdateChecker$$ExternalSyntheticLambda3(Context context) {
+    public LatestVersionRunnable(Context context) {
         String decoded = null;
         int b = ViewUtils.resolveState("\u06df\u06e1\u06df");
         while (true) {

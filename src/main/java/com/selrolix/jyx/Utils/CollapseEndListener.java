@@ -7,18 +7,18 @@ import android.widget.LinearLayout;
 
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
-class Library$2 extends AnimatorListenerAdapter {
+class CollapseEndListener extends AnimatorListenerAdapter {
     final LinearLayout val$collapsibleContainer;
 
-    Library$2(LinearLayout collapsibleContainer) {
+    CollapseEndListener(LinearLayout collapsibleContainer) {
         val$collapsibleContainer = collapsibleContainer;
     }
 
     /**
-     * Casts the argument; anything other than a Library$2 throws ClassCastException.
+     * Casts the argument; anything other than a CollapseEndListener throws ClassCastException.
      */
     public static LinearLayout getCollapsibleContainer(Object listener) {
-        return ((Library$2) listener).val$collapsibleContainer;
+        return ((CollapseEndListener) listener).val$collapsibleContainer;
     }
 
     // Once closed, the container leaves the layout until it is opened again.

@@ -12,13 +12,13 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Runnable that stores a Context and a Handler in f$0 and f$1. run calls handleBan, which forwards
  * its arguments to MainActivity._lambda$handleBanDetected$9.
  */
-public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
+public final class BanDialogRunnable implements Runnable {
 
     public Context f$0;
     public Handler f$1;
 
     // Flattened control flow: each state value selects the next step.
-    public MainActivity$$ExternalSyntheticLambda7(Context context, Handler handler) {
+    public BanDialogRunnable(Context context, Handler handler) {
         int state = UiBridge.stateOf("\u06e0\u06e0\u06e6");
         Double st1 = null;
         while (true) {

@@ -11,12 +11,12 @@ import com.selrolix.jyx.window.UiBridge;
  * Listener with no captured state. It passes each toggle through handleCheck to
  * home._lambda$main$3.
  */
-public final class home$$ExternalSyntheticLambda3 implements CompoundButton.OnCheckedChangeListener {
+public final class DrawNameSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     /**
      * The constructor only walks states and stores nothing. It returns at state 1750781.
      */
-    public home$$ExternalSyntheticLambda3() {
+    public DrawNameSwitchListener() {
         // Flattened control flow: each case is one step, the next state comes from a lookup.
         int mnwNext = StringDecoder.nextState("\u06e3\u06e4\u06e2");
         Long mnwValLong = null;

@@ -10,10 +10,10 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
- * Same shape as Lambda0, but frames go to the flipper's second transition lambda body, the one
- * ending in $1.
+ * Same shape as HidePageUpdateListener, but frames go to the flipper's second transition lambda
+ * body, the one for the page coming in.
  */
-public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 implements ValueAnimator.AnimatorUpdateListener {
+public final /* synthetic */ class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public /* synthetic */ int f$1;
     public /* synthetic */ View f$2;
     public /* synthetic */ SpringViewFlipper f$0;
@@ -21,7 +21,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda1 i
     /**
      * Stores flipper, index and view as their states come up; the return state is the only exit.
      */
-    public /* synthetic */ SpringViewFlipper$$ExternalSyntheticLambda1(SpringViewFlipper flipper, int i, View view) {
+    public /* synthetic */ ShowPageUpdateListener(SpringViewFlipper flipper, int i, View view) {
  Double d = null;
  int sign = ViewUtils.stateOf("\u06e7\u06e8\u06df");
  while (true) {

@@ -12,7 +12,7 @@ import com.selrolix.jyx.window.UiBridge;
  * Check-change listener that keeps a Context and passes each toggle through dispatchCheck to
  * home._lambda$main$2.
  */
-public final class home$$ExternalSyntheticLambda2 implements CompoundButton.OnCheckedChangeListener {
+public final class GamePackageSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     /**
      * Set only by the constructor, which must reach its state first. onCheckedChanged passes
@@ -20,7 +20,7 @@ public final class home$$ExternalSyntheticLambda2 implements CompoundButton.OnCh
      */
     public Context f$0;
 
-    public home$$ExternalSyntheticLambda2(Context context) {
+    public GamePackageSwitchListener(Context context) {
         String mnwValText = null;
         // Flattened control flow: each case is one step, the next state comes from a lookup.
         int mnwNext = ViewUtils.nextState("\u06e6\u06e7\u06e0");

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 /**
  * The agreement dialog's button: records that the user agreed.
  */
-public final class MainActivityPrefsHolder implements DialogInterface.OnClickListener {
+public final class AgreementClickListener implements DialogInterface.OnClickListener {
     public SharedPreferences f$0;
 
-    public MainActivityPrefsHolder(SharedPreferences preferences) {
+    public AgreementClickListener(SharedPreferences preferences) {
         this.f$0 = preferences;
     }
 

@@ -15,10 +15,10 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Extends AnimatorListenerAdapter, so only the end callback is overridden. Start, cancel and
  * repeat keep the adapter's empty bodies.
  */
-class Library$1 extends AnimatorListenerAdapter {
+class SwitchExpandEndListener extends AnimatorListenerAdapter {
     final LinearLayout val$collapsibleContainer;
 
-    Library$1(LinearLayout linearLayout) {
+    SwitchExpandEndListener(LinearLayout linearLayout) {
         super();
         // Assigned before the loop, so the final field holds the container on every path,
         // including the early-return cases.
@@ -98,9 +98,9 @@ class Library$1 extends AnimatorListenerAdapter {
                     state = UiBridge.seed + UiBridge.seed + 58313;
                     continue;
                 case 1748704:
-                    // Throws ClassCastException unless codec is a Library$1, because only that
+                    // Throws ClassCastException unless codec is a SwitchExpandEndListener, because only that
                     // type carries val$collapsibleContainer.
-                    container = ((Library$1) codec).val$collapsibleContainer;
+                    container = ((SwitchExpandEndListener) codec).val$collapsibleContainer;
                     if (GuardedCalls.flag >= 0) {
                         GuardedCalls.probe();
                         state = StringDecoder.enter("\u06e8\u06e2\u06e4");

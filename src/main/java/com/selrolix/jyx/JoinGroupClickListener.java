@@ -11,10 +11,10 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Dialog click listener whose only visible effect is handing each click to
  * MainActivity._lambda$join$0 through handleDialogClick. It keeps no fields.
  */
-public final class MainActivity$$ExternalSyntheticLambda6 implements DialogInterface.OnClickListener {
+public final class JoinGroupClickListener implements DialogInterface.OnClickListener {
 
     // Flattened control flow: each state value selects the next step.
-    public MainActivity$$ExternalSyntheticLambda6() {
+    public JoinGroupClickListener() {
         Double st1 = null;
         int state = GuardedCalls.resolveState("\u06df\u06e8\u06e2");
         while (true) {

@@ -15,7 +15,7 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 // Each member runs as a state machine whose next state is looked up from a key.
-class Library$3 extends AnimatorListenerAdapter {
+class CardExpandEndListener extends AnimatorListenerAdapter {
     /**
      * loadShortTable returns this same array instance. A caller writing into the result changes
      * what every later call sees.
@@ -25,7 +25,7 @@ class Library$3 extends AnimatorListenerAdapter {
     final View divider;
     final FrameLayout customContainer;
 
-    Library$3(LinearLayout collapsibleContainer, View divider, FrameLayout customContainer) {
+    CardExpandEndListener(LinearLayout collapsibleContainer, View divider, FrameLayout customContainer) {
         super();
         // All three fields are assigned before the loop runs, so the static getters see them
         // whichever path the loop takes.
@@ -107,9 +107,9 @@ class Library$3 extends AnimatorListenerAdapter {
                     state = (GuardedViewCalls.level ^ ViewUtils.flag) + 1754881;
                     continue;
                 case 1751620:
-                    // Same cast rule as the other getters: a non-Library$3 listener throws
+                    // Same cast rule as the other getters: a non-CardExpandEndListener listener throws
                     // ClassCastException, and null throws NullPointerException.
-                    divider = ((Library$3) listener).divider;
+                    divider = ((CardExpandEndListener) listener).divider;
                     // counter - counter is always 0, so this always moves to 1754444, which copies
                     // the divider into result.
                     state = 1754444 + (UiBridge.counter - UiBridge.counter);
@@ -189,10 +189,10 @@ class Library$3 extends AnimatorListenerAdapter {
                     state = GuardedCalls.jumpTo(jumpKey);
                     continue;
                 case 1747806:
-                    // Throws ClassCastException if the listener is not a Library$3, and
+                    // Throws ClassCastException if the listener is not a CardExpandEndListener, and
                     // NullPointerException if it is null. Neither happens unless the machine
                     // reaches this state.
-                    container = ((Library$3) listener).collapsibleContainer;
+                    container = ((CardExpandEndListener) listener).collapsibleContainer;
                     if (GuardedViewCalls.level >= 0) {
                         ViewUtils.measure();
                         state = ViewUtils.jumpOf("\u06e8\u06e8\u06e1");
@@ -354,9 +354,9 @@ class Library$3 extends AnimatorListenerAdapter {
             String key;
             switch (state) {
                 case 1747840:
-                    // Same cast rule as the other getters: a non-Library$3 listener throws
+                    // Same cast rule as the other getters: a non-CardExpandEndListener listener throws
                     // ClassCastException, and null throws NullPointerException.
-                    container = ((Library$3) listener).customContainer;
+                    container = ((CardExpandEndListener) listener).customContainer;
                     if (ViewUtils.flag - ViewUtils.flag % 2775 != 0) {
                         GuardedViewCalls.reset();
                         key = "\u06e7\u06e0\u06e1";

@@ -7,30 +7,30 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-class Library$4 extends AnimatorListenerAdapter {
+class CardShownListener extends AnimatorListenerAdapter {
     final LinearLayout val$collapsibleContainer;
     final FrameLayout val$customContainer;
     final View val$divider;
 
-    Library$4(LinearLayout collapsibleContainer, FrameLayout customContainer, View divider) {
+    CardShownListener(LinearLayout collapsibleContainer, FrameLayout customContainer, View divider) {
         val$collapsibleContainer = collapsibleContainer;
         val$customContainer = customContainer;
         val$divider = divider;
     }
 
     /**
-     * Casts the argument; anything other than a Library$4 throws ClassCastException.
+     * Casts the argument; anything other than a CardShownListener throws ClassCastException.
      */
     public static LinearLayout getCollapsibleContainer(Object listener) {
-        return ((Library$4) listener).val$collapsibleContainer;
+        return ((CardShownListener) listener).val$collapsibleContainer;
     }
 
     public static FrameLayout getCustomContainer(Object listener) {
-        return ((Library$4) listener).val$customContainer;
+        return ((CardShownListener) listener).val$customContainer;
     }
 
     public static View getDivider(Object listener) {
-        return ((Library$4) listener).val$divider;
+        return ((CardShownListener) listener).val$divider;
     }
 
     // Once expanded, let the container size itself again and reveal the custom content and divider.

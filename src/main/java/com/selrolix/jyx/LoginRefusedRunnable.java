@@ -5,11 +5,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 /**
  * Shows the server's reason when it refuses a card key.
  */
-public final class DeviceSyncTaskHolder2 implements Runnable {
+public final class LoginRefusedRunnable implements Runnable {
     public String f$0;
     public android.content.Context f$1;
 
-    public DeviceSyncTaskHolder2(String message, android.content.Context context) {
+    public LoginRefusedRunnable(String message, android.content.Context context) {
         this.f$0 = message;
         this.f$1 = context;
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * accessors take Object and cast it, so they throw ClassCastException for any other type and
  * NullPointerException for null once the cast runs.
  */
-class SpringViewFlipper$3 extends AnimatorListenerAdapter {
+class ShowPageEndListener extends AnimatorListenerAdapter {
     final SpringViewFlipper flipper;
     final View targetView;
     final int animationId;
@@ -26,7 +26,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
      * The three fields are assigned before the state loop. The loop touches only the local value
      * and the shared guard fields, so an exit from any case leaves them set.
      */
-    SpringViewFlipper$3(SpringViewFlipper flipper, View targetView, int animationId) {
+    ShowPageEndListener(SpringViewFlipper flipper, View targetView, int animationId) {
         super();
         this.flipper = flipper;
         this.targetView = targetView;
@@ -126,7 +126,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     state = StringDecoder.guardValue * GuardedViewCalls.guardValue + 1697451;
                     continue;
                 case 1747936:
-                    view = ((SpringViewFlipper$3) listener).targetView;
+                    view = ((ShowPageEndListener) listener).targetView;
                     // Same rule for % 2229: a StringDecoder.guardValue that is a multiple of 2229
                     // throws ArithmeticException.
                     if (GuardedViewCalls.guardValue % (StringDecoder.guardValue % 2229) >= 0) {
@@ -327,7 +327,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     result = null;
                     continue;
                 case 1752584:
-                    flipper = ((SpringViewFlipper$3) listener).flipper;
+                    flipper = ((ShowPageEndListener) listener).flipper;
                     state = StringDecoder.guardValue >= 0 ? ViewUtils.stateCode("\u06e8\u06e6\u06e3")
                             : GuardedCalls.stateCode("\u06e0\u06e2\u06e4");
                     continue;
@@ -478,7 +478,7 @@ class SpringViewFlipper$3 extends AnimatorListenerAdapter {
                     continue;
                 }
                 case 1747897:
-                    animationId = ((SpringViewFlipper$3) listener).animationId;
+                    animationId = ((ShowPageEndListener) listener).animationId;
                     if (StringDecoder.guardValue * (GuardedViewCalls.guardValue + 9281) >= 0) {
                         jump = "\u06e6\u06e0\u06e7";
                         state = GuardedCalls.stateCode(jump);

@@ -13,10 +13,10 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Holds one MaterialSwitch and forwards each click through dispatch to Library._lambda$mdSwitch$3.
  * A state that matches no case loops again unchanged, and only the returning cases end a method.
  */
-public final class Library$$ExternalSyntheticLambda6 implements View.OnClickListener {
+public final class SwitchHeaderClickListener implements View.OnClickListener {
     public MaterialSwitch f$0;
 
-    public Library$$ExternalSyntheticLambda6(MaterialSwitch materialSwitch) {
+    public SwitchHeaderClickListener(MaterialSwitch materialSwitch) {
         int state = UiBridge.stateFor("\u06e3\u06e1\u06e2");
         Double value = null;
         while (true) {

@@ -3,10 +3,10 @@ package com.selrolix.jyx;
 /**
  * Shows its notify on the thread that runs it.
  */
-public final class NotifyHolder implements Runnable {
+public final class NotifyRunnable implements Runnable {
     public notify f$0;
 
-    public NotifyHolder(notify message) {
+    public NotifyRunnable(notify message) {
         this.f$0 = message;
     }
 

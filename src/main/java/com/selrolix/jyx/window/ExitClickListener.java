@@ -7,10 +7,10 @@ import com.selrolix.jyx.ViewUtils;
 /**
  * The floating window's exit button: closes its window.
  */
-public final class WindowGuiHolder implements View.OnClickListener {
+public final class ExitClickListener implements View.OnClickListener {
     public windowGui f$0;
 
-    public WindowGuiHolder(windowGui window) {
+    public ExitClickListener(windowGui window) {
         this.f$0 = window;
     }
 

@@ -11,14 +11,14 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Runnable holding four captured values; run() hands them to invokeUpdate in field order f$0, f$1,
  * f$2, f$3.
  */
-public final class UpdateChecker$$ExternalSyntheticLambda2 implements Runnable {
+public final class UpdateDialogRunnable implements Runnable {
     public String f$0;
     public String f$1;
     public Context f$2;
     public String f$3;
 
     // Each state key resolves to the next case label of the dispatch loop.
-    public UpdateChecker$$ExternalSyntheticLambda2(String str, String str2, Context context, String str3) {
+    public UpdateDialogRunnable(String str, String str2, Context context, String str3) {
         int b = UiBridge.resolveState("\u06df\u06e6\u06e5");
         // Stays null until the state at case 1752644 assigns it, so a state that prints it earlier
         // prints null.

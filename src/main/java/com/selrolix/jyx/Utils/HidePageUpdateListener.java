@@ -13,7 +13,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Update listener that captures a flipper, an int index and a view, and hands each animation frame
  * to the flipper's first transition lambda body.
  */
-public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 implements ValueAnimator.AnimatorUpdateListener {
+public final /* synthetic */ class HidePageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public /* synthetic */ int f$1;
     public /* synthetic */ View f$2;
     public /* synthetic */ SpringViewFlipper f$0;
@@ -22,7 +22,7 @@ public final /* synthetic */ class SpringViewFlipper$$ExternalSyntheticLambda0 i
      * Runs as a state loop keyed on sign. It stores the captured values as their states come up,
      * in the order flipper, view, index, and exits only through the return state.
      */
-    public /* synthetic */ SpringViewFlipper$$ExternalSyntheticLambda0(SpringViewFlipper flipper, int i, View view) {
+    public /* synthetic */ HidePageUpdateListener(SpringViewFlipper flipper, int i, View view) {
  int sign = StringDecoder.stateOf("\u06e0\u06e4");
  Double d = null;
  while (true) {

@@ -3,10 +3,10 @@ package com.selrolix.jyx;
 /**
  * Closes its task's loading dialog once the server has answered.
  */
-public final class DeviceSyncTaskHolder3 implements Runnable {
+public final class LoadingDismissRunnable implements Runnable {
     public DeviceSyncTask f$0;
 
-    public DeviceSyncTaskHolder3(DeviceSyncTask task) {
+    public LoadingDismissRunnable(DeviceSyncTask task) {
         this.f$0 = task;
     }
 

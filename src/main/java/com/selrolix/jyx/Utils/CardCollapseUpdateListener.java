@@ -13,11 +13,11 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Update listener given to a ValueAnimator. Android calls onAnimationUpdate once per frame, so
  * each call does only one forwarding step.
  */
-public final class Library$$ExternalSyntheticLambda9 implements ValueAnimator.AnimatorUpdateListener {
+public final class CardCollapseUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public LinearLayout f$0;
 
     // Stores the container; the surrounding state machine only drives the flow between steps.
-    public Library$$ExternalSyntheticLambda9(LinearLayout layout) {
+    public CardCollapseUpdateListener(LinearLayout layout) {
         Integer throttleKey = null;
         // Every method here is a loop over integer states, and only a case that returns ends it.
         // Unlisted values hit default, which leaves the state unchanged.

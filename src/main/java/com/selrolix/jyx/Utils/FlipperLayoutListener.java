@@ -12,14 +12,14 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Layout listener bound to one SpringViewFlipper. The owner is held in a final field so that
  * getOwner can read it back from the listener object alone.
  */
-class SpringViewFlipper$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+class FlipperLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
    final SpringViewFlipper owner;
 
    /**
     * Stores the owner before the state loop runs, so the field is set even though the loop only
     * parses and prints a float. The loop ends only when the state reaches 1755560.
     */
-   SpringViewFlipper$1(SpringViewFlipper owner) {
+   FlipperLayoutListener(SpringViewFlipper owner) {
       this.owner = owner;
       float parsed = 0.0F;
       int state = GuardedViewCalls.stateFor("\u06e6\u06e5\u06e1");
@@ -153,7 +153,7 @@ class SpringViewFlipper$1 implements ViewTreeObserver.OnGlobalLayoutListener {
    }
 
    /**
-    * Throws ClassCastException for any listener that is not a SpringViewFlipper$1, and
+    * Throws ClassCastException for any listener that is not a FlipperLayoutListener, and
     * NullPointerException for null. The return value is whatever result holds when the state
     * reaches 1749579.
     */
@@ -219,7 +219,7 @@ class SpringViewFlipper$1 implements ViewTreeObserver.OnGlobalLayoutListener {
             case 1752520:
                // The only place the owner is read. Its value reaches result only through state
                // 1755621.
-               found = ((SpringViewFlipper$1) listener).owner;
+               found = ((FlipperLayoutListener) listener).owner;
                if (StringDecoder.nextValue() >= 0) {
                   UiBridge.nextCount();
                   state = UiBridge.stateFor("\u06e3\u06e2\u06e0");
