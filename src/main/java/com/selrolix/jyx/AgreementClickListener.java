@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  * The agreement dialog's button: records that the user agreed.
  */
 public final class AgreementClickListener implements DialogInterface.OnClickListener {
-    public SharedPreferences f$0;
+    public SharedPreferences preferences;
 
     public AgreementClickListener(SharedPreferences preferences) {
-        this.f$0 = preferences;
+        this.preferences = preferences;
     }
 
     @Override

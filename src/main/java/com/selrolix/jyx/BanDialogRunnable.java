@@ -9,13 +9,13 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
- * Runnable that stores a Context and a Handler in f$0 and f$1. run calls handleBan, which forwards
+ * Runnable that stores a Context and a Handler. run calls handleBan, which forwards
  * its arguments to MainActivity._lambda$handleBanDetected$9.
  */
 public final class BanDialogRunnable implements Runnable {
 
-    public Context f$0;
-    public Handler f$1;
+    public Context context;
+    public Handler handler;
 
     // Flattened control flow: each state value selects the next step.
     public BanDialogRunnable(Context context, Handler handler) {
@@ -60,10 +60,10 @@ public final class BanDialogRunnable implements Runnable {
                     state = (UiBridge.bridgeState | StringDecoder.decoderState) + 56962;
                     continue;
                 case 1747686:
-                    // Within this constructor, f$0 and f$1 are each set in a single state. Any
+                    // Within this constructor, context and handler are each set in a single state. Any
                     // path that returns before visiting both 1747686 and 1748642 leaves one of
                     // them null.
-                    this.f$0 = context;
+                    this.context = context;
                     key = "\u06e1\u06e0\u06e1";
                     state = StringDecoder.stateOf(key);
                     continue;
@@ -71,7 +71,7 @@ public final class BanDialogRunnable implements Runnable {
                     state = StringDecoder.decoderState % GuardedViewCalls.viewSeed + 1747728;
                     continue;
                 case 1748642:
-                    this.f$1 = handler;
+                    this.handler = handler;
                     state = GuardedViewCalls.viewSeed - (GuardedCalls.guardValue ^ 0x17e9) <= 0
                             ? UiBridge.stateOf("\u06e4\u06e0")
                             : GuardedViewCalls.stateOf("\u06e0\u06e2");

@@ -10,11 +10,11 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 import java.util.List;
 
 /**
- * Dialog listener that passes the List in f$0, the dialog and the clicked `which` value to
+ * Dialog listener that passes the packages list, the dialog and the clicked `which` value to
  * MainActivity._lambda$CheckGame$2.
  */
 public final class GamePickListener implements DialogInterface.OnClickListener {
-    public List f$0;
+    public List packages;
 
     public GamePickListener(List list) {
         int stateOf = GuardedCalls.stateOf("\u06e3\u06e7\u06e2");
@@ -26,7 +26,7 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                 case 1750571:
                     break;
                 case 1750782:
-                    this.f$0 = list;
+                    this.packages = list;
                     // Integer division throws ArithmeticException when GuardedViewCalls.limit is
                     // 0.
                     stateOf = GuardedCalls.bias / GuardedViewCalls.limit + 1753690;

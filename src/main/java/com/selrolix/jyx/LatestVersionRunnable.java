@@ -11,7 +11,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Runnable capturing a single Context; run() hands it to showVersion.
  */
 public final class LatestVersionRunnable implements Runnable {
-    public Context f$0;
+    public Context context;
 
     // Each state key resolves to the next case label of the dispatch loop.
     public LatestVersionRunnable(Context context) {
@@ -22,7 +22,7 @@ public final class LatestVersionRunnable implements Runnable {
             String key;
             switch (b) {
                 case 1746749:
-                    this.f$0 = context;
+                    this.context = context;
                     // The product can overflow int and wrap, so its sign need not follow the signs
                     // of the factors.
                     if (ViewUtils.version * (UiBridge.mode * -9302) >= 0) {

@@ -4,10 +4,10 @@ package com.selrolix.jyx;
  * Closes its task's loading dialog once the server has answered.
  */
 public final class LoadingDismissRunnable implements Runnable {
-    public DeviceSyncTask f$0;
+    public DeviceSyncTask task;
 
     public LoadingDismissRunnable(DeviceSyncTask task) {
-        this.f$0 = task;
+        this.task = task;
     }
 
     @Override

@@ -4,15 +4,15 @@ package com.selrolix.jyx;
  * After an accepted card key: starts the watch and the game check.
  */
 public final class LoginAcceptedRunnable implements Runnable {
-    public android.content.Context f$0;
+    public android.content.Context context;
 
     public LoginAcceptedRunnable(android.content.Context context) {
-        this.f$0 = context;
+        this.context = context;
     }
 
     @Override
     public final void run() {
         ViewUtils.startMiniId(ViewUtils.syncContextOf0(this));
-        ViewUtils.invokeCheckGame(f$0);
+        ViewUtils.invokeCheckGame(context);
     }
 }

@@ -8,14 +8,14 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
- * Click listener that hands a click on to the MainActivity stored in f$0, by way of callLoginView.
+ * Click listener that hands a click on to the stored MainActivity, by way of callLoginView.
  */
 public final class LoginClickListener implements View.OnClickListener {
     /**
      * Set only in the constructor. onClick passes GuardedCalls.captured(this) to callLoginView,
      * which casts it to MainActivity.
      */
-    public MainActivity f$0;
+    public MainActivity activity;
 
     public LoginClickListener(MainActivity mainActivity) {
         // The constructor is a loop over an int state. Each case either picks the next state or
@@ -49,8 +49,8 @@ public final class LoginClickListener implements View.OnClickListener {
                     continue;
                 case 1749850:
                     // The only place the activity is stored. If the computed states never reach
-                    // 1749850, f$0 stays null.
-                    this.f$0 = mainActivity;
+                    // 1749850, activity stays null.
+                    this.activity = mainActivity;
                     stateOf = GuardedCalls.bias >= 0 ? ViewUtils.stateOf("\u06e6\u06e1\u06e2")
                             : (UiBridge.flags | GuardedCalls.bias) + 1747710;
                     continue;

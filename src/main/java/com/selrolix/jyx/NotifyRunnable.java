@@ -4,10 +4,10 @@ package com.selrolix.jyx;
  * Shows its notify on the thread that runs it.
  */
 public final class NotifyRunnable implements Runnable {
-    public notify f$0;
+    public notify message;
 
     public NotifyRunnable(notify message) {
-        this.f$0 = message;
+        this.message = message;
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
- * Runnable holding four captured values; run() hands them to invokeUpdate in field order f$0, f$1,
- * f$2, f$3.
+ * Runnable holding four captured values; run() hands them to invokeUpdate in field order version,
+ * message, context, url.
  */
 public final class UpdateDialogRunnable implements Runnable {
-    public String f$0;
-    public String f$1;
-    public Context f$2;
-    public String f$3;
+    public String version;
+    public String message;
+    public Context context;
+    public String url;
 
     // Each state key resolves to the next case label of the dispatch loop.
     public UpdateDialogRunnable(String str, String str2, Context context, String str3) {
@@ -28,11 +28,11 @@ public final class UpdateDialogRunnable implements Runnable {
             String key;
             switch (b) {
                 case 1746695:
-                    this.f$1 = str2;
+                    this.message = str2;
                     nextKey = "\u06e2\u06e8\u06df";
                     break;
                 case 1746910:
-                    this.f$0 = str;
+                    this.version = str;
                     if (GuardedCalls.offsetCheck() >= 0) {
                         GuardedViewCalls.tick();
                         b = GuardedCalls.resolveState("\u06e5\u06e7\u06e1");
@@ -41,13 +41,13 @@ public final class UpdateDialogRunnable implements Runnable {
                     b = UiBridge.mode + StringDecoder.offset + 1748171;
                     continue;
                 case 1747778:
-                    this.f$3 = str3;
+                    this.url = str3;
                     // (index ^ index) is always 0, so this always jumps to 1754381, the case
                     // below.
                     b = (GuardedViewCalls.index ^ GuardedViewCalls.index) + 1754381;
                     continue;
                 case 1749849:
-                    this.f$2 = context;
+                    this.context = context;
                     // Integer division truncates: limit 28 gives 28 - (-2) = 30, so this takes the
                     // first branch. Any negative limit fails the test.
                     if (GuardedCalls.limit - GuardedCalls.limit / -14 >= 0) {

@@ -171,7 +171,7 @@ public class ViewUtils {
     }
 
     public static SharedPreferences prefsOf(Object holder) {
-        return flagGate() > 0 ? ((AgreementClickListener) holder).f$0 : null;
+        return flagGate() > 0 ? ((AgreementClickListener) holder).preferences : null;
     }
 
     public static Drawable drawableOf(Object context, int id) {
@@ -229,7 +229,7 @@ public class ViewUtils {
     }
 
     public static windowGui windowGuiOf(Object holder) {
-        return GuardedCalls.flagGate() < 0 ? ((ExitClickListener) holder).f$0 : null;
+        return GuardedCalls.flagGate() < 0 ? ((ExitClickListener) holder).window : null;
     }
 
     public static Configuration getConfigurationOf(Object resources) {
@@ -263,7 +263,7 @@ public class ViewUtils {
     }
 
     public static SpringViewFlipper flipperOf(Object holder) {
-        return GuardedCalls.flagGate() <= 0 ? ((PageButtonClickListener) holder).f$0 : null;
+        return GuardedCalls.flagGate() <= 0 ? ((PageButtonClickListener) holder).flipper : null;
     }
 
     public static String unscramble(String in) {
@@ -305,7 +305,7 @@ public class ViewUtils {
     }
 
     public static notify notifyOf(Object holder) {
-        return GuardedCalls.flagGate() <= 0 ? ((NotifyRunnable) holder).f$0 : null;
+        return GuardedCalls.flagGate() <= 0 ? ((NotifyRunnable) holder).message : null;
     }
 
     public static boolean mkdirsOf(Object file) {
@@ -403,7 +403,7 @@ public class ViewUtils {
     }
 
     public static MaterialSwitch materialSwitchOf(Object holder) {
-        return flagGate() > 0 ? ((SwitchHeaderClickListener) holder).f$0 : null;
+        return flagGate() > 0 ? ((SwitchHeaderClickListener) holder).materialSwitch : null;
     }
 
     public static void invokeCheckGame(Object activity) {
@@ -563,7 +563,7 @@ public class ViewUtils {
     }
 
     public static LinearLayout layoutFromHolder9(Object holder) {
-        return flagGate() > 0 ? ((CardCollapseUpdateListener) holder).f$0 : null;
+        return flagGate() > 0 ? ((CardCollapseUpdateListener) holder).body : null;
     }
 
     public static void setGamePackage(Object pkg) {
@@ -641,7 +641,7 @@ public class ViewUtils {
     }
 
     public static Context contextFromHolder(Object holder) {
-        return StringDecoder.flagGate() < 0 ? ((GamePackageInputCallback) holder).f$0 : null;
+        return StringDecoder.flagGate() < 0 ? ((GamePackageInputCallback) holder).context : null;
     }
 
     public static boolean canvasDrawState() {
@@ -666,11 +666,11 @@ public class ViewUtils {
 
     public static DeviceSyncTask syncTaskOf(Object holder) {
         return UiBridge.flagGate() <= 0
-                ? ((LoadingDismissRunnable) holder).f$0 : null;
+                ? ((LoadingDismissRunnable) holder).task : null;
     }
 
     public static CompoundButton.OnCheckedChangeListener checkedListenerOf(Object holder) {
-        return StringDecoder.flagGate() < 0 ? ((SwitchCheckedListener) holder).f$0 : null;
+        return StringDecoder.flagGate() < 0 ? ((SwitchCheckedListener) holder).listener : null;
     }
 
     public static void setIconGravity(Object materialButton, int iconGravity) {
@@ -701,12 +701,12 @@ public class ViewUtils {
 
     public static Context syncContextOf2(Object holder) {
         return UiBridge.flagGate() < 0
-                ? ((LoginRefusedRunnable) holder).f$1 : null;
+                ? ((LoginRefusedRunnable) holder).context : null;
     }
 
     public static Context syncContextOf0(Object holder) {
         return GuardedCalls.flagGate() <= 0
-                ? ((LoginAcceptedRunnable) holder).f$0 : null;
+                ? ((LoginAcceptedRunnable) holder).context : null;
     }
 
     public static void setButtonClickListener(Object materialButton, Object onClickListener) {
@@ -976,7 +976,7 @@ public class ViewUtils {
     }
 
     public static Context getHostContext(Object holder) {
-        return flagGate() > 0 ? ((com.selrolix.jyx.window.page.GamePackageSwitchListener) holder).f$0 : null;
+        return flagGate() > 0 ? ((com.selrolix.jyx.window.page.GamePackageSwitchListener) holder).context : null;
     }
 
     public static SharedPreferences preferencesOf(Object listener) {

@@ -14,7 +14,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * each call does only one forwarding step.
  */
 public final class CardCollapseUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public LinearLayout f$0;
+    public LinearLayout body;
 
     // Stores the container; the surrounding state machine only drives the flow between steps.
     public CardCollapseUpdateListener(LinearLayout layout) {
@@ -64,9 +64,9 @@ public final class CardCollapseUpdateListener implements ValueAnimator.AnimatorU
                     key = "\u06e4\u06e5\u06e4";
                     break;
                 case 1755437:
-                    // This is the only write to f$0, so it stays null until the loop reaches this
+                    // This is the only write to body, so it stays null until the loop reaches this
                     // state.
-                    f$0 = layout;
+                    body = layout;
                     if ((StringDecoder.counter ^ UiBridge.seed % -5235) <= 0) {
                         GuardedViewCalls.limit = 65;
                         state = GuardedViewCalls.route("\u06e6\u06e5\u06e4");

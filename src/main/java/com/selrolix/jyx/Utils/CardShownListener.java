@@ -8,29 +8,29 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 class CardShownListener extends AnimatorListenerAdapter {
-    final LinearLayout val$collapsibleContainer;
-    final FrameLayout val$customContainer;
-    final View val$divider;
+    final LinearLayout collapsibleContainer;
+    final FrameLayout customContainer;
+    final View divider;
 
     CardShownListener(LinearLayout collapsibleContainer, FrameLayout customContainer, View divider) {
-        val$collapsibleContainer = collapsibleContainer;
-        val$customContainer = customContainer;
-        val$divider = divider;
+        this.collapsibleContainer = collapsibleContainer;
+        this.customContainer = customContainer;
+        this.divider = divider;
     }
 
     /**
      * Casts the argument; anything other than a CardShownListener throws ClassCastException.
      */
     public static LinearLayout getCollapsibleContainer(Object listener) {
-        return ((CardShownListener) listener).val$collapsibleContainer;
+        return ((CardShownListener) listener).collapsibleContainer;
     }
 
     public static FrameLayout getCustomContainer(Object listener) {
-        return ((CardShownListener) listener).val$customContainer;
+        return ((CardShownListener) listener).customContainer;
     }
 
     public static View getDivider(Object listener) {
-        return ((CardShownListener) listener).val$divider;
+        return ((CardShownListener) listener).divider;
     }
 
     // Once expanded, let the container size itself again and reveal the custom content and divider.

@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 class CollapseEndListener extends AnimatorListenerAdapter {
-    final LinearLayout val$collapsibleContainer;
+    final LinearLayout collapsibleContainer;
 
     CollapseEndListener(LinearLayout collapsibleContainer) {
-        val$collapsibleContainer = collapsibleContainer;
+        this.collapsibleContainer = collapsibleContainer;
     }
 
     /**
      * Casts the argument; anything other than a CollapseEndListener throws ClassCastException.
      */
     public static LinearLayout getCollapsibleContainer(Object listener) {
-        return ((CollapseEndListener) listener).val$collapsibleContainer;
+        return ((CollapseEndListener) listener).collapsibleContainer;
     }
 
     // Once closed, the container leaves the layout until it is opened again.

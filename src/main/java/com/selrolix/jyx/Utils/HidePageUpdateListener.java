@@ -13,16 +13,16 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Update listener that captures a flipper, an int index and a view, and hands each animation frame
  * to the flipper's first transition lambda body.
  */
-public final /* synthetic */ class HidePageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public /* synthetic */ int f$1;
-    public /* synthetic */ View f$2;
-    public /* synthetic */ SpringViewFlipper f$0;
+public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public int direction;
+    public View view;
+    public SpringViewFlipper flipper;
 
     /**
      * Runs as a state loop keyed on sign. It stores the captured values as their states come up,
      * in the order flipper, view, index, and exits only through the return state.
      */
-    public /* synthetic */ HidePageUpdateListener(SpringViewFlipper flipper, int i, View view) {
+    public HidePageUpdateListener(SpringViewFlipper flipper, int i, View view) {
  int sign = StringDecoder.stateOf("\u06e0\u06e4");
  Double d = null;
  while (true) {
@@ -31,11 +31,11 @@ public final /* synthetic */ class HidePageUpdateListener implements ValueAnimat
                 case 56293:
  break;
  case 56324:
- this.f$0 = flipper;
+ this.flipper = flipper;
  sign = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
  continue;
  case 56573:
- this.f$2 = view;
+ this.view = view;
  if (StringDecoder.counter >= 0) {
      StringDecoder.nextValue();
      sign = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
@@ -82,7 +82,7 @@ public final /* synthetic */ class HidePageUpdateListener implements ValueAnimat
          : GuardedViewCalls.counter % StringDecoder.counter ^ 0xffff2398;
  continue;
  case 1755522:
- this.f$1 = i;
+ this.direction = i;
  if (GuardedViewCalls.counter >= 0) {
      UiBridge.mask = 27;
      sign = GuardedCalls.stateOf("\u06df\u06e4");

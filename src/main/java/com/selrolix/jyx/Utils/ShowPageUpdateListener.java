@@ -13,15 +13,15 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * Same shape as HidePageUpdateListener, but frames go to the flipper's second transition lambda
  * body, the one for the page coming in.
  */
-public final /* synthetic */ class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public /* synthetic */ int f$1;
-    public /* synthetic */ View f$2;
-    public /* synthetic */ SpringViewFlipper f$0;
+public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public int direction;
+    public View view;
+    public SpringViewFlipper flipper;
 
     /**
      * Stores flipper, index and view as their states come up; the return state is the only exit.
      */
-    public /* synthetic */ ShowPageUpdateListener(SpringViewFlipper flipper, int i, View view) {
+    public ShowPageUpdateListener(SpringViewFlipper flipper, int i, View view) {
  Double d = null;
  int sign = ViewUtils.stateOf("\u06e7\u06e8\u06df");
  while (true) {
@@ -54,7 +54,7 @@ public final /* synthetic */ class ShowPageUpdateListener implements ValueAnimat
  }
  break;
  case 1746754:
- this.f$1 = i;
+ this.direction = i;
  if (UiBridge.mask * (GuardedViewCalls.counter * 5443) <= 0) {
      UiBridge.mask = 96;
      sign = GuardedViewCalls.stateOf("\u06e7\u06e8\u06df");
@@ -80,12 +80,12 @@ public final /* synthetic */ class ShowPageUpdateListener implements ValueAnimat
  sign = GuardedCalls.stateOf(s2);
  continue;
  case 1752670:
- this.f$2 = view;
+ this.view = view;
  s = "\u06e4\u06e5";
  // break next skips the mask check below and goes straight to the lookup of s.
  break next;
  case 1754654:
- this.f$0 = flipper;
+ this.flipper = flipper;
  // Throws ArithmeticException when GuardedViewCalls.counter is 5021.
  if (UiBridge.mask / (GuardedViewCalls.counter - 5021) != 0) {
      UiBridge.nextValue();

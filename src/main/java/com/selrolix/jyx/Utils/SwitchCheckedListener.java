@@ -14,7 +14,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * end the loop.
  */
 public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public CompoundButton.OnCheckedChangeListener f$0;
+    public CompoundButton.OnCheckedChangeListener listener;
 
     public SwitchCheckedListener(CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
         int value = 0;
@@ -73,8 +73,8 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 case 1753573:
                     return;
                 case 1755368:
-                    // The constructor sets f$0 only in this state.
-                    f$0 = onCheckedChangeListener;
+                    // The constructor sets listener only in this state.
+                    listener = onCheckedChangeListener;
                     nextKey = "\u06e1\u06e6\u06e4";
                     state = StringDecoder.jumpTo(nextKey);
                     continue;

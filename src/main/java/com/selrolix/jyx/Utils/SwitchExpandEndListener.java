@@ -16,13 +16,13 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * repeat keep the adapter's empty bodies.
  */
 class SwitchExpandEndListener extends AnimatorListenerAdapter {
-    final LinearLayout val$collapsibleContainer;
+    final LinearLayout collapsibleContainer;
 
     SwitchExpandEndListener(LinearLayout linearLayout) {
         super();
         // Assigned before the loop, so the final field holds the container on every path,
         // including the early-return cases.
-        val$collapsibleContainer = linearLayout;
+        collapsibleContainer = linearLayout;
         int state = GuardedCalls.jumpTo("\u06e6\u06e6\u06e0");
         Long multiplier = null;
         while (true) {
@@ -99,8 +99,8 @@ class SwitchExpandEndListener extends AnimatorListenerAdapter {
                     continue;
                 case 1748704:
                     // Throws ClassCastException unless codec is a SwitchExpandEndListener, because only that
-                    // type carries val$collapsibleContainer.
-                    container = ((SwitchExpandEndListener) codec).val$collapsibleContainer;
+                    // type carries collapsibleContainer.
+                    container = ((SwitchExpandEndListener) codec).collapsibleContainer;
                     if (GuardedCalls.flag >= 0) {
                         GuardedCalls.probe();
                         state = StringDecoder.enter("\u06e8\u06e2\u06e4");

@@ -14,7 +14,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
  * A state that matches no case loops again unchanged, and only the returning cases end a method.
  */
 public final class SwitchHeaderClickListener implements View.OnClickListener {
-    public MaterialSwitch f$0;
+    public MaterialSwitch materialSwitch;
 
     public SwitchHeaderClickListener(MaterialSwitch materialSwitch) {
         int state = UiBridge.stateFor("\u06e3\u06e1\u06e2");
@@ -46,7 +46,7 @@ public final class SwitchHeaderClickListener implements View.OnClickListener {
                     nextKey = "\u06e3\u06e1\u06e2";
                     break;
                 case 1747681:
-                    // value is used only by the println in state 1747718. It never reaches f$0.
+                    // value is used only by the println in state 1747718. It never reaches materialSwitch.
                     value = Double.valueOf(GuardedViewCalls.lookup("JMkc2Huap8aVmJoOlr56YLdGE"));
                     if (GuardedViewCalls.check() >= 0) {
                         GuardedViewCalls.check();
@@ -69,9 +69,9 @@ public final class SwitchHeaderClickListener implements View.OnClickListener {
                 case 1747773:
                     return;
                 case 1750596:
-                    // The constructor sets f$0 only in this state. Both branches then look up the
+                    // The constructor sets materialSwitch only in this state. Both branches then look up the
                     // same key, each through a different lookup method.
-                    f$0 = materialSwitch;
+                    this.materialSwitch = materialSwitch;
                     if (ViewUtils.checkB() <= 0) {
                         state = ViewUtils.startState("\u06e5\u06df");
                         continue;

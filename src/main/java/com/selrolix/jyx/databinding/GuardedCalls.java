@@ -318,11 +318,11 @@ public class GuardedCalls {
     }
 
     public static MainActivity captured(LoginClickListener listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.activity : null;
     }
 
     public static Handler handlerOf(BanDialogRunnable listener) {
-        return flagGate() < 0 ? listener.f$1 : null;
+        return flagGate() < 0 ? listener.handler : null;
     }
 
     public static LinearLayout fieldAt(CollapsibleCardClickListener listener) {
@@ -334,19 +334,19 @@ public class GuardedCalls {
     }
 
     public static Context getContext(LatestVersionRunnable listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.context : null;
     }
 
     public static String getFirst(UpdateDialogRunnable listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.version : null;
     }
 
     public static String getSecond(UpdateDialogRunnable listener) {
-        return flagGate() < 0 ? listener.f$1 : null;
+        return flagGate() < 0 ? listener.message : null;
     }
 
     public static View getView(ShowPageUpdateListener listener) {
-        return flagGate() < 0 ? listener.f$2 : null;
+        return flagGate() < 0 ? listener.view : null;
     }
 
     public static Context readContext(MainActivityRunnable runnable) {

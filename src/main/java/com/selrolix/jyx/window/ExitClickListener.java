@@ -8,10 +8,10 @@ import com.selrolix.jyx.ViewUtils;
  * The floating window's exit button: closes its window.
  */
 public final class ExitClickListener implements View.OnClickListener {
-    public windowGui f$0;
+    public windowGui window;
 
     public ExitClickListener(windowGui window) {
-        this.f$0 = window;
+        this.window = window;
     }
 
     @Override

@@ -278,7 +278,7 @@ public class UiBridge {
     }
 
     public static List captured(GamePickListener listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.packages : null;
     }
 
     public static LinearLayout containerOf(CollapseAnimationListener listener) {
@@ -298,15 +298,15 @@ public class UiBridge {
     }
 
     public static SpringViewFlipper getFlipper(ShowPageUpdateListener listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.flipper : null;
     }
 
     public static int getIndex(ShowPageUpdateListener listener) {
-        return flagGate() < 0 ? listener.f$1 : 0;
+        return flagGate() < 0 ? listener.direction : 0;
     }
 
     public static View getView(HidePageUpdateListener listener) {
-        return flagGate() < 0 ? listener.f$2 : null;
+        return flagGate() < 0 ? listener.view : null;
     }
 
     public static BottomSheetDialog readDialog(LibraryInputListener listener) {

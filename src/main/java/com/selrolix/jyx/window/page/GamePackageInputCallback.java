@@ -9,10 +9,10 @@ import com.selrolix.jyx.ViewUtils;
  * The game-package input sheet of the home page: hands the typed package to home.
  */
 public final class GamePackageInputCallback implements Library.InputCallback {
-    public Context f$0;
+    public Context context;
 
     public GamePackageInputCallback(Context context) {
-        this.f$0 = context;
+        this.context = context;
     }
 
     @Override

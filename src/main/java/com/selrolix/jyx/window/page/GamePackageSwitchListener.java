@@ -18,7 +18,7 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
      * Set only by the constructor, which must reach its state first. onCheckedChanged passes
      * ViewUtils.getHostContext(this) on, not this field.
      */
-    public Context f$0;
+    public Context context;
 
     public GamePackageSwitchListener(Context context) {
         String mnwValText = null;
@@ -63,7 +63,7 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
                 case 1753663:
                     // This is the only step that stores the context. The constructor returns only
                     // once the lookups reach state 1746875.
-                    this.f$0 = context;
+                    this.context = context;
                     mnwAssign_ifVar = "\u06e7\u06e5\u06e0";
                     break;
                 default:

@@ -305,23 +305,23 @@ public class GuardedViewCalls {
     }
 
     public static Context contextOf(BanDialogRunnable listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.context : null;
     }
 
     public static Context getContext(UpdateDialogRunnable listener) {
-        return flagGate() < 0 ? listener.f$2 : null;
+        return flagGate() < 0 ? listener.context : null;
     }
 
     public static String getFourth(UpdateDialogRunnable listener) {
-        return flagGate() < 0 ? listener.f$3 : null;
+        return flagGate() < 0 ? listener.url : null;
     }
 
     public static SpringViewFlipper getFlipper(HidePageUpdateListener listener) {
-        return flagGate() < 0 ? listener.f$0 : null;
+        return flagGate() < 0 ? listener.flipper : null;
     }
 
     public static int getIndex(HidePageUpdateListener listener) {
-        return flagGate() < 0 ? listener.f$1 : 0;
+        return flagGate() < 0 ? listener.direction : 0;
     }
 
     public static Library.InputCallback readCallback(LibraryInputListener listener) {

@@ -13,8 +13,8 @@ import com.selrolix.jyx.window.UiBridge;
  * and flag, to handleChange. handleChange casts them to Context and CompoundButton before calling
  * home's lambda body.
  */
-public final /* synthetic */ class HomeCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public /* synthetic */ Context hostContext;
+public final class HomeCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public Context hostContext;
 
     // Flattened state machine: stores the context and prints a decoded number along the way.
     public HomeCheckedListener(Context context) {
@@ -94,7 +94,7 @@ public final /* synthetic */ class HomeCheckedListener implements CompoundButton
     }
 
     // Forwards the stored context and the change event to home's lambda body.
-    public static /* synthetic */ void handleChange(Object host, Object view, boolean isChecked) {
+    public static void handleChange(Object host, Object view, boolean isChecked) {
         int state = StringDecoder.nextState("\u06e8\u06e0\u06e2");
         while (true) {
             String key;

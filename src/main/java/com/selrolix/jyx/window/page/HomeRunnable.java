@@ -11,8 +11,8 @@ import com.selrolix.jyx.window.UiBridge;
  * Runnable whose run() hands an object derived from this instance to handle, which casts it to
  * Context before calling home's lambda body; any other type there throws ClassCastException.
  */
-public final /* synthetic */ class HomeRunnable implements Runnable {
-    public /* synthetic */ Context hostContext;
+public final class HomeRunnable implements Runnable {
+    public Context hostContext;
 
     // Flattened state machine: stores the context and prints a decoded number along the way.
     public HomeRunnable(Context context) {
@@ -93,7 +93,7 @@ public final /* synthetic */ class HomeRunnable implements Runnable {
     }
 
     // Forwards the stored context to home's lambda body.
-    public static /* synthetic */ void handle(Object obj) {
+    public static void handle(Object obj) {
         int state = StringDecoder.nextState("\u06e0\u06e3\u06e6");
         while (true) {
             String key;

@@ -10,10 +10,10 @@ import com.selrolix.jyx.window.windowGui;
  * A page button of the floating window: shows its page in the window's SpringViewFlipper.
  */
 public final class PageButtonClickListener implements View.OnClickListener {
-    public SpringViewFlipper f$0;
+    public SpringViewFlipper flipper;
 
     public PageButtonClickListener(SpringViewFlipper flipper) {
-        this.f$0 = flipper;
+        this.flipper = flipper;
     }
 
     @Override
