@@ -10,7 +10,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
  * Runnable that stores a Context and a Handler. run calls handleBan, which forwards
- * its arguments to MainActivity._lambda$handleBanDetected$9.
+ * its arguments to MainActivity.showBanDialog.
  */
 public final class BanDialogRunnable implements Runnable {
 
@@ -181,7 +181,7 @@ public final class BanDialogRunnable implements Runnable {
                     case 1754569:
                         // Both arguments are cast here, so a caller passing other types gets
                         // ClassCastException at this point.
-                        MainActivity._lambda$handleBanDetected$9((Context) context, (Handler) handler);
+                        MainActivity.showBanDialog((Context) context, (Handler) handler);
                         if (GuardedViewCalls.poll() >= 0) {
                             state = UiBridge.stateOf("\u06e3\u06e4\u06e2");
                             continue;

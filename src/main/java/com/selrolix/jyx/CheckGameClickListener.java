@@ -163,7 +163,7 @@ public final class CheckGameClickListener implements DialogInterface.OnClickList
                 case 1755624:
                     // Both arguments arrive as Object, and these casts throw ClassCastException
                     // unless they are SharedPreferences and DialogInterface.
-                    MainActivity._lambda$CheckGame$3((SharedPreferences) preferences, (DialogInterface) dialog, which);
+                    MainActivity.onContinueWithoutGame((SharedPreferences) preferences, (DialogInterface) dialog, which);
                     // As an int, 0xfffffc59 is -935. OR can only set bits, so the bracket always
                     // lies in -935..-1.
                     if (ViewUtils.score - (GuardedCalls.mode | 0xfffffc59) <= 0) {

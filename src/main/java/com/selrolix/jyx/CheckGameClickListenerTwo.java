@@ -144,7 +144,7 @@ public final class CheckGameClickListenerTwo implements DialogInterface.OnClickL
                     return;
                 case 1752648:
                     // Throws ClassCastException if dialog is not a DialogInterface.
-                    MainActivity._lambda$CheckGame$4((DialogInterface) dialog, which);
+                    MainActivity.onCancelWithoutGame((DialogInterface) dialog, which);
                     if (ViewUtils.score - (UiBridge.level + 8423) >= 0) {
                         UiBridge.advance();
                         state = GuardedViewCalls.stepTo("\u06e6\u06e4\u06e4");

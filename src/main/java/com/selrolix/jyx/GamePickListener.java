@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Dialog listener that passes the packages list, the dialog and the clicked `which` value to
- * MainActivity._lambda$CheckGame$2.
+ * MainActivity.onGamePicked.
  */
 public final class GamePickListener implements DialogInterface.OnClickListener {
     public List packages;
@@ -109,7 +109,7 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                 case 1750594:
                     // Runs the dialog handling once, then moves to the state picked by the same
                     // key as 1746968.
-                    MainActivity._lambda$CheckGame$2((List) obj, (DialogInterface) obj2, i);
+                    MainActivity.onGamePicked((List) obj, (DialogInterface) obj2, i);
                     nextKey = "\u06e6\u06e0\u06e6";
                     stateOf = GuardedCalls.stateOf(nextKey);
                     continue;

@@ -9,7 +9,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
  * Dialog click listener whose only visible effect is handing each click to
- * MainActivity._lambda$join$0 through handleDialogClick. It keeps no fields.
+ * MainActivity.openGroupCard through handleDialogClick. It keeps no fields.
  */
 public final class JoinGroupClickListener implements DialogInterface.OnClickListener {
 
@@ -76,7 +76,7 @@ public final class JoinGroupClickListener implements DialogInterface.OnClickList
 
     /**
      * Takes Object so callers need no cast. Both arguments go unchanged to
-     * MainActivity._lambda$join$0.
+     * MainActivity.openGroupCard.
      */
     public static void handleDialogClick(Object dialog, int which) {
         int state = UiBridge.stateOf("\u06df\u06e2\u06e0");
@@ -102,7 +102,7 @@ public final class JoinGroupClickListener implements DialogInterface.OnClickList
                         // This call is the one step with an effect beyond the shared counters.
                         // dialog is cast here, so a non-DialogInterface argument throws
                         // ClassCastException.
-                        MainActivity._lambda$join$0((DialogInterface) dialog, which);
+                        MainActivity.openGroupCard((DialogInterface) dialog, which);
                         if (UiBridge.bridgeState >= 0) {
                             StringDecoder.decoderState = 77;
                             nextKey = "\u06e2\u06df";

@@ -91,7 +91,7 @@ public final class LatestVersionRunnable implements Runnable {
             switch (b) {
                 case 1746755:
                     // A non-Context argument throws ClassCastException. Null passes the cast.
-                    UpdateChecker._lambda$更新$1((Context) target);
+                    UpdateChecker.showLatestVersionDialog((Context) target);
                     StringDecoder.poll();
                     b = GuardedCalls.resolveState("\u06e8\u06e2\u06df");
                     continue;

@@ -12,7 +12,7 @@ public final class LoginAcceptedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ViewUtils.startMiniId(ViewUtils.syncContextOf0(this));
+        ViewUtils.startMiniId(ViewUtils.acceptedContextOf(this));
         ViewUtils.invokeCheckGame(context);
     }
 }

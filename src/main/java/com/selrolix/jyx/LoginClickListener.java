@@ -107,7 +107,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     key = "\u06e2\u06df\u06e1";
                     break;
                 case 1748680:
-                    ((MainActivity) obj)._lambda$loginView$5$com_selrolix_jyx_MainActivity((View) obj2);
+                    ((MainActivity) obj).onLoginClick((View) obj2);
                     stateOf = UiBridge.flags - (GuardedViewCalls.limit ^ 0xffffe285) >= 0
                             ? GuardedCalls.stateOf("\u06e1\u06e1\u06e8")
                             : GuardedViewCalls.limit % ViewUtils.offset ^ 0xffe549ba;

@@ -16,7 +16,7 @@ public final class LoginRefusedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new MaterialAlertDialogBuilder(ViewUtils.syncContextOf2(this)).setTitle("验证失败").setMessage(message)
+        new MaterialAlertDialogBuilder(ViewUtils.refusedContextOf(this)).setTitle("验证失败").setMessage(message)
                 .setPositiveButton("确定", null).show();
     }
 }

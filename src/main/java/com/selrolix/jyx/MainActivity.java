@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The login button: checks the typed card key with the server. */
-    public void _lambda$loginView$5$com_selrolix_jyx_MainActivity(View view) {
+    public void onLoginClick(View view) {
         if (key().isEmpty()) {
             new notify(this, "请输入卡密").show();
             return;
@@ -178,20 +178,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** A game edition was picked: hand it to the reader and open the floating window. */
-    public static void _lambda$CheckGame$2(List packages, DialogInterface dialog, int which) {
+    public static void onGamePicked(List packages, DialogInterface dialog, int which) {
         ViewUtils.setGamePackage(packages.get(which));
         dialog.dismiss();
         new windowGui(((android.app.Dialog) dialog).getContext()).show();
     }
 
     /** No game found, go on anyway: remembered, and the floating window opens. */
-    public static void _lambda$CheckGame$3(SharedPreferences preferences, DialogInterface dialog, int which) {
+    public static void onContinueWithoutGame(SharedPreferences preferences, DialogInterface dialog, int which) {
         preferences.edit().putBoolean("skip_game_check", true).apply();
         dialog.dismiss();
         new windowGui(((android.app.Dialog) dialog).getContext()).show();
     }
 
-    public static void _lambda$CheckGame$4(DialogInterface dialog, int which) {
+    public static void onCancelWithoutGame(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Opens the group's card in the chat app. */
-    public static void _lambda$join$0(DialogInterface dialog, int which) {
+    public static void openGroupCard(DialogInterface dialog, int which) {
         Context context = ((android.app.Dialog) dialog).getContext();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin="
                 + GROUP_NUMBER + "&card_type=group&source=qrcode"));
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
         executor.scheduleWithFixedDelay(new MainActivityRunnable(executor, context), 0, 5, TimeUnit.SECONDS);
     }
 
-    public static Thread _lambda$StartMiniID$6(Runnable runnable) {
+    public static Thread newWatchThread(Runnable runnable) {
         Thread thread = new Thread(runnable, "MiniID");
         thread.setDaemon(true);
         ViewUtils.setThreadPriority(thread, Thread.MIN_PRIORITY);
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** One round of the watch: a capture VPN (tun or ppp interface up) counts as a ban. */
-    public static void _lambda$StartMiniID$7(ScheduledExecutorService executor, Context context) {
+    public static void watchOnce(ScheduledExecutorService executor, Context context) {
         try {
             for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 String name = face.getName();
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
         ViewUtils.postHandler(handler, new BanDialogRunnable(context, handler));
     }
 
-    public static void _lambda$handleBanDetected$9(Context context, Handler handler) {
+    public static void showBanDialog(Context context, Handler handler) {
         new MaterialAlertDialogBuilder(context).setTitle("检测到异常").setMessage("检测到抓包环境，软件已停止运行")
                 .setCancelable(false).setPositiveButton("退出", (dialog, which) -> ViewUtils.exitProcess(0)).show();
     }

@@ -90,7 +90,7 @@ public final class MainActivityRunnable implements Runnable {
         }
     }
 
-    // Runs MainActivity's StartMiniID lambda with the captured executor and context.
+    // Runs MainActivity.watchOnce with the captured executor and context.
     public static void runStartMiniId(Object executorService, Object appContext) {
         Float refreshToken = null;
         int obfFlow = StringDecoder.nextState("\u06e8\u06e0");
@@ -146,8 +146,8 @@ public final class MainActivityRunnable implements Runnable {
                     break;
                 case 1752710:
                     // Both casts throw ClassCastException for arguments of other types. Null
-                    // values pass on to the lambda.
-                    MainActivity._lambda$StartMiniID$7((ScheduledExecutorService) executorService, (Context) appContext);
+                    // values pass on to watchOnce.
+                    MainActivity.watchOnce((ScheduledExecutorService) executorService, (Context) appContext);
                     if (GuardedViewCalls.viewSeed >= 0) {
                         GuardedViewCalls.probe();
                         obfFlow = GuardedCalls.nextState("\u06e3\u06e1\u06df");

@@ -56,7 +56,7 @@ public final class MainActivityThreadFactory implements ThreadFactory {
         }
     }
 
-    // Delegates to the thread-creating lambda of MainActivity's StartMiniID.
+    // Delegates to MainActivity.newWatchThread.
     public static Thread createThread(Object runnable) {
         int obfFlow = ViewUtils.stateFor("\u06e6\u06e3\u06e6");
         Thread created = null;
@@ -123,8 +123,8 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                     continue;
                 case 1751623:
                     // The cast throws ClassCastException for a non-Runnable argument. A null
-                    // argument passes through to the lambda.
-                    created = MainActivity._lambda$StartMiniID$6((Runnable) runnable);
+                    // argument passes through to newWatchThread.
+                    created = MainActivity.newWatchThread((Runnable) runnable);
                     // Subtraction binds before XOR, so this is 0x1ac629 ^ (decodeSeed -
                     // versionSeed).
                     obfFlow = 0x1ac629 ^ StringDecoder.decodeSeed - ViewUtils.versionSeed;

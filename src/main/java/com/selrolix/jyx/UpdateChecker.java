@@ -88,14 +88,14 @@ public class UpdateChecker {
     }
 
     /** The update dialog: the new version, what it brings, and a button to its download page. */
-    public static void _lambda$更新$0(String version, String message, Context context, String url) {
+    public static void showUpdateDialog(String version, String message, Context context, String url) {
         new MaterialAlertDialogBuilder(context).setTitle("发现新版本 " + version).setMessage(message)
                 .setPositiveButton("更新", (dialog, which) -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))))
                 .setNegativeButton("取消", null).show();
     }
 
     /** The version dialog: this version is the latest. */
-    public static void _lambda$更新$1(Context context) {
+    public static void showLatestVersionDialog(Context context) {
         new MaterialAlertDialogBuilder(context).setTitle("检查更新").setMessage("当前已是最新版本 (" + BuildConfig.VERSION_CODE + ")")
                 .setPositiveButton("确定", null).show();
     }

@@ -154,7 +154,7 @@ public final class UpdateDialogRunnable implements Runnable {
                 case 56541:
                     // A wrong argument type throws ClassCastException here. Null values pass the
                     // casts unchanged.
-                    UpdateChecker._lambda$更新$0((String) first, (String) second, (Context) third, (String) fourth);
+                    UpdateChecker.showUpdateDialog((String) first, (String) second, (Context) third, (String) fourth);
                     // Integer division makes index / 4461 zero whenever |index| < 4461. The
                     // product is then 0 and the path continues at the key below.
                     if (ViewUtils.version * (GuardedViewCalls.index / 4461) != 0) {

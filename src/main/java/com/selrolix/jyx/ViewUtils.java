@@ -562,7 +562,7 @@ public class ViewUtils {
         return flagGate() > 0 ? CanvasView.DrawName : false;
     }
 
-    public static LinearLayout layoutFromHolder9(Object holder) {
+    public static LinearLayout collapseBodyOf(Object holder) {
         return flagGate() > 0 ? ((CardCollapseUpdateListener) holder).body : null;
     }
 
@@ -618,7 +618,7 @@ public class ViewUtils {
         return UiBridge.flagGate() < 0 ? ((List) list).iterator() : null;
     }
 
-    public static boolean[] booleansFromHolder(Object holder) {
+    public static boolean[] toggleFlagsOf(Object holder) {
         return flagGate() > 0 ? ((ToggleClickListener) holder).flags : null;
     }
 
@@ -640,7 +640,7 @@ public class ViewUtils {
         return StringDecoder.flagGate() < 0 ? ((Handler) handler).post((Runnable) runnable) : false;
     }
 
-    public static Context contextFromHolder(Object holder) {
+    public static Context inputContextOf(Object holder) {
         return StringDecoder.flagGate() < 0 ? ((GamePackageInputCallback) holder).context : null;
     }
 
@@ -699,12 +699,12 @@ public class ViewUtils {
         return StringDecoder.flagGate() <= 0 ? Math.abs(value) : 0.0F;
     }
 
-    public static Context syncContextOf2(Object holder) {
+    public static Context refusedContextOf(Object holder) {
         return UiBridge.flagGate() < 0
                 ? ((LoginRefusedRunnable) holder).context : null;
     }
 
-    public static Context syncContextOf0(Object holder) {
+    public static Context acceptedContextOf(Object holder) {
         return GuardedCalls.flagGate() <= 0
                 ? ((LoginAcceptedRunnable) holder).context : null;
     }

@@ -125,7 +125,7 @@ public final class CardCollapseUpdateListener implements ValueAnimator.AnimatorU
                         // Both casts throw ClassCastException unless ownerKey is a LinearLayout
                         // and animated is a ValueAnimator. The Library handler is called only from
                         // this state.
-                        Library._lambda$CollapsibleCard$8((LinearLayout) ownerKey, (ValueAnimator) animated);
+                        Library.onCardCollapseFrame((LinearLayout) ownerKey, (ValueAnimator) animated);
                         if ((GuardedViewCalls.limit | GuardedCalls.flag * 225) >= 0) {
                             state = GuardedViewCalls.route("\u06e1\u06e5\u06e6");
                             continue;
@@ -164,7 +164,7 @@ public final class CardCollapseUpdateListener implements ValueAnimator.AnimatorU
                 case 1748864:
                     // Passes whatever containerOf yields for this listener, with the animator
                     // unchanged, to the static forwarder.
-                    handleUpdate(ViewUtils.layoutFromHolder9(this), animator);
+                    handleUpdate(ViewUtils.collapseBodyOf(this), animator);
                     if (StringDecoder.peek() >= 0) {
                         ViewUtils.checkState();
                         state = GuardedCalls.jumpTo("\u06df\u06e3\u06e2");

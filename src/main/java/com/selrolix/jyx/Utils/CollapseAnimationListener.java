@@ -163,7 +163,7 @@ public final class CollapseAnimationListener implements ValueAnimator.AnimatorUp
                                     : GuardedCalls.mask + UiBridge.offset + 58259;
                             continue;
                         case 1755616:
-                            Library._lambda$CollapsibleCard$7((LinearLayout) body, (ValueAnimator) anim);
+                            Library.onCardExpandFrame((LinearLayout) body, (ValueAnimator) anim);
                             if (GuardedCalls.mask >= 0) {
                                 StringDecoder.check();
                             }

@@ -96,7 +96,7 @@ public final class CollapsibleCardClickListener implements View.OnClickListener 
                 case 1750599:
                     // The parameters are plain Objects, so an argument of another type throws
                     // ClassCastException here before the handler runs.
-                    Library._lambda$CollapsibleCard$9((boolean[]) flags, (ImageView) imageView, (LinearLayout) layout, (FrameLayout) frameLayout, (View) view, (View) otherView);
+                    Library.toggleCard((boolean[]) flags, (ImageView) imageView, (LinearLayout) layout, (FrameLayout) frameLayout, (View) view, (View) otherView);
                     if (GuardedCalls.offset + (StringDecoder.shift ^ 0xfffff3e5) <= 0) {
                         UiBridge.marker = 12;
                         state = StringDecoder.stateOf("\u06df\u06e2\u06e1");

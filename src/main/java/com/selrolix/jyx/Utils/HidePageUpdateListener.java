@@ -11,7 +11,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
  * Update listener that captures a flipper, an int index and a view, and hands each animation frame
- * to the flipper's first transition lambda body.
+ * to the flipper's applyHideFrame.
  */
 public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public int direction;
@@ -102,7 +102,7 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  }
  }
 
-    // Forwards the animation update to the flipper's lambda body.
+    // Forwards the animation update to the flipper's applyHideFrame.
     public static void invokeUpdate(Object target, int index, Object view, Object animator) {
  int sign = ViewUtils.stateOf("\u06e5\u06e2\u06e4");
  while (true) {
@@ -145,7 +145,7 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  // View and ValueAnimator.
  case 1749729:
  ((SpringViewFlipper) target)
-         .lambdaPerformTransitionAnimation0(index, (View) view,
+         .applyHideFrame(index, (View) view,
          (ValueAnimator) animator);
  s = "\u06e0\u06e8\u06e7";
  break;

@@ -124,25 +124,25 @@ public class Library {
         return show(context, builder.create());
     }
 
-    public static void _lambda$mdSwitch$2(CompoundButton.OnCheckedChangeListener listener, CompoundButton button, boolean isChecked) {
+    public static void forwardCheckedChange(CompoundButton.OnCheckedChangeListener listener, CompoundButton button, boolean isChecked) {
         if (listener != null) {
             listener.onCheckedChanged(button, isChecked);
         }
     }
 
-    public static void _lambda$mdSwitch$3(MaterialSwitch materialSwitch, View view) {
+    public static void toggleSwitch(MaterialSwitch materialSwitch, View view) {
         materialSwitch.toggle();
     }
 
-    public static void _lambda$mdSwitch$4(LinearLayout container, ValueAnimator animator) {
+    public static void onOptionsExpandFrame(LinearLayout container, ValueAnimator animator) {
         setHeight(container, animator);
     }
 
-    public static void _lambda$mdSwitch$5(LinearLayout container, ValueAnimator animator) {
+    public static void onOptionsCollapseFrame(LinearLayout container, ValueAnimator animator) {
         setHeight(container, animator);
     }
 
-    public static void _lambda$mdSwitch$6(boolean[] state, ImageView arrow, LinearLayout body, View card) {
+    public static void toggleOptions(boolean[] state, ImageView arrow, LinearLayout body, View card) {
         state[0] = !state[0];
         if (state[0]) {
             animate(body, arrow, true, new LibraryListenerTwo(body), new SwitchExpandEndListener(body));
@@ -151,15 +151,15 @@ public class Library {
         }
     }
 
-    public static void _lambda$CollapsibleCard$7(LinearLayout body, ValueAnimator animator) {
+    public static void onCardExpandFrame(LinearLayout body, ValueAnimator animator) {
         setHeight(body, animator);
     }
 
-    public static void _lambda$CollapsibleCard$8(LinearLayout body, ValueAnimator animator) {
+    public static void onCardCollapseFrame(LinearLayout body, ValueAnimator animator) {
         setHeight(body, animator);
     }
 
-    public static void _lambda$CollapsibleCard$9(boolean[] flags, ImageView arrow, LinearLayout body, FrameLayout custom, View divider, View view) {
+    public static void toggleCard(boolean[] flags, ImageView arrow, LinearLayout body, FrameLayout custom, View divider, View view) {
         flags[0] = !flags[0];
         if (flags[0]) {
             // CardExpandEndListener fades the content in once the body is open.

@@ -24,6 +24,6 @@ public final class LibraryListenerThree implements ValueAnimator.AnimatorUpdateL
         ValueAnimator animator = (ValueAnimator) arg2;
 
         // Each animation frame is handled by the mdSwitch handler in Library.
-        Library._lambda$mdSwitch$5(rcvContainer, animator);
+        Library.onOptionsCollapseFrame(rcvContainer, animator);
     }
 }

@@ -24,6 +24,6 @@ public final class LibraryListenerTwo implements ValueAnimator.AnimatorUpdateLis
         ValueAnimator animator = (ValueAnimator) arg2;
 
         // Each animation frame is handled by the mdSwitch handler in Library.
-        Library._lambda$mdSwitch$4(rcvContainer, animator);
+        Library.onOptionsExpandFrame(rcvContainer, animator);
     }
 }

@@ -10,8 +10,8 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
- * Same shape as HidePageUpdateListener, but frames go to the flipper's second transition lambda
- * body, the one for the page coming in.
+ * Same shape as HidePageUpdateListener, but frames go to the flipper's applyShowFrame, for the
+ * page coming in.
  */
 public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public int direction;
@@ -111,7 +111,7 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
  }
  }
 
-    // Forwards the animation update to the flipper's lambda body.
+    // Forwards the animation update to the flipper's applyShowFrame.
     public static void invokeUpdate(Object target, int index, Object view, Object animator) {
  int sign = StringDecoder.stateOf("\u06e3\u06e4\u06e8");
  while (true) {
@@ -148,7 +148,7 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
  // The casts throw ClassCastException on arguments of the wrong type.
  case 1754568:
  ((SpringViewFlipper) target)
-         .lambdaPerformTransitionAnimation1(index, (View) view,
+         .applyShowFrame(index, (View) view,
          (ValueAnimator) animator);
  sign = ViewUtils.mask >= 0 ? ViewUtils.stateOf("\u06df\u06e0\u06e3")
          : (StringDecoder.counter ^ GuardedViewCalls.counter) + 1751940;

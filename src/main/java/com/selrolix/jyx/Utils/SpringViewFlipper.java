@@ -2469,7 +2469,7 @@ public class SpringViewFlipper extends ViewFlipper {
     }
 
     // Animator update body: applies the animated value to the view during a transition.
-    void lambdaPerformTransitionAnimation0(final int i, final View view,
+    void applyHideFrame(final int i, final View view,
                                            final ValueAnimator valueAnimator) {
         // Stays null until case 1747742 assigns it. If case 1753694 runs first, it prints "null".
         String msg = null;
@@ -2584,7 +2584,7 @@ public class SpringViewFlipper extends ViewFlipper {
     }
 
     // Animator update body: applies the animated value to the view during a transition.
-    void lambdaPerformTransitionAnimation1(final int i, final View view,
+    void applyShowFrame(final int i, final View view,
                                            final ValueAnimator valueAnimator) {
         // Printed as 0.0 if case 1747648 runs before the parse in case 1754624.
         float msg = 0.0F;

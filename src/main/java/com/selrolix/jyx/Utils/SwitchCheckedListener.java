@@ -10,7 +10,7 @@ import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
  * Holds one OnCheckedChangeListener and forwards each checked change through dispatch to
- * Library._lambda$mdSwitch$2. Each method loops over an int state, and only the cases that return
+ * Library.forwardCheckedChange. Each method loops over an int state, and only the cases that return
  * end the loop.
  */
 public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -148,7 +148,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 case 1748826:
                     // Callers must pass an OnCheckedChangeListener and a CompoundButton, or null.
                     // Any other type fails these casts with ClassCastException.
-                    Library._lambda$mdSwitch$2((CompoundButton.OnCheckedChangeListener) listener, (CompoundButton) button, z);
+                    Library.forwardCheckedChange((CompoundButton.OnCheckedChangeListener) listener, (CompoundButton) button, z);
                     if (GuardedViewCalls.check() >= 0) {
                         UiBridge.refresh();
                         state = UiBridge.stateFor("\u06e1\u06e6\u06df");

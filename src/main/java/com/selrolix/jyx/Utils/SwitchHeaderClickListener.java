@@ -10,7 +10,7 @@ import com.selrolix.jyx.window.UiBridge;
 import com.selrolix.jyx.window.page.GuardedViewCalls;
 
 /**
- * Holds one MaterialSwitch and forwards each click through dispatch to Library._lambda$mdSwitch$3.
+ * Holds one MaterialSwitch and forwards each click through dispatch to Library.toggleSwitch.
  * A state that matches no case loops again unchanged, and only the returning cases end a method.
  */
 public final class SwitchHeaderClickListener implements View.OnClickListener {
@@ -134,7 +134,7 @@ public final class SwitchHeaderClickListener implements View.OnClickListener {
                 case 1752520:
                     // target must be a MaterialSwitch and view a View, or null. Any other type
                     // fails these casts with ClassCastException.
-                    Library._lambda$mdSwitch$3((MaterialSwitch) target, (View) view);
+                    Library.toggleSwitch((MaterialSwitch) target, (View) view);
                     if ((GuardedCalls.counter | UiBridge.mode * -5452) >= 0) {
                         GuardedCalls.counter = 66;
                     }

@@ -158,7 +158,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     case 1748642:
                         break;
                     case 1748804:
-                        Library._lambda$mdSwitch$6((boolean[]) state, (ImageView) arrow, (LinearLayout) body, (View) card);
+                        Library.toggleOptions((boolean[]) state, (ImageView) arrow, (LinearLayout) body, (View) card);
                         step = UiBridge.offset * GuardedCalls.mask ^ 0x16cf17;
                         continue;
                     case 1749857:
@@ -208,7 +208,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 case 1748709:
                     // The flags, icon and container, then the clicked view, are passed in the
                     // order dispatchClick casts them.
-                    dispatchClick(ViewUtils.booleansFromHolder(this), ViewUtils.imageViewOf(this),
+                    dispatchClick(ViewUtils.toggleFlagsOf(this), ViewUtils.imageViewOf(this),
                             GuardedViewCalls.containerOf(this), view);
                     if (GuardedViewCalls.check() >= 0) {
                         StringDecoder.check();

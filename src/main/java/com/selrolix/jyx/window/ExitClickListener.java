@@ -16,6 +16,6 @@ public final class ExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewUtils.windowGuiOf(this)._lambda$show$0(view);
+        ViewUtils.windowGuiOf(this).onExitClick(view);
     }
 }

@@ -131,12 +131,12 @@ public class windowGui {
     }
 
     // The exit button (ExitClickListener).
-    public void _lambda$show$0(View view) {
+    public void onExitClick(View view) {
         close();
     }
 
     // A page button (PageButtonClickListener): nav_item_0 shows the home page, nav_item_1 the notes.
-    public static void _lambda$show$1(SpringViewFlipper flipper, View view) {
+    public static void onPageButtonClick(SpringViewFlipper flipper, View view) {
         flipper.animateToPage(view.getId() == R.id.nav_item_1 ? 1 : 0);
     }
 

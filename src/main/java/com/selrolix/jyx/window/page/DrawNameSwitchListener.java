@@ -9,7 +9,7 @@ import com.selrolix.jyx.window.UiBridge;
 
 /**
  * Listener with no captured state. It passes each toggle through handleCheck to
- * home._lambda$main$3.
+ * home.onDrawNameSwitch.
  */
 public final class DrawNameSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -98,7 +98,7 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
                         break;
                     case 1748710:
                         // This is the only step that does the listener's work.
-                        home._lambda$main$3((CompoundButton) button, isChecked);
+                        home.onDrawNameSwitch((CompoundButton) button, isChecked);
                         if (GuardedCalls.flagValue * (UiBridge.flagValue * -2478) >= 0) {
                             GuardedCalls.resetState();
                             mnwNext = StringDecoder.nextState("\u06e1\u06e2\u06e7");

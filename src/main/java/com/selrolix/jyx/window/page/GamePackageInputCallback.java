@@ -17,6 +17,6 @@ public final class GamePackageInputCallback implements Library.InputCallback {
 
     @Override
     public final void onInput(String text) {
-        home._lambda$main$5(ViewUtils.contextFromHolder(this), text);
+        home.onGamePackageInput(ViewUtils.inputContextOf(this), text);
     }
 }

@@ -10,7 +10,7 @@ import com.selrolix.jyx.window.UiBridge;
 
 /**
  * Check-change listener that keeps a Context and passes each toggle through dispatchCheck to
- * home._lambda$main$2.
+ * home.onGamePackageSwitch.
  */
 public final class GamePackageSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -96,7 +96,7 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
                 case 1751558:
                     // This is the only step that does the listener's work. Every other step only
                     // chooses the next state.
-                    home._lambda$main$2((Context) hostContext, (CompoundButton) button, isChecked);
+                    home.onGamePackageSwitch((Context) hostContext, (CompoundButton) button, isChecked);
                     if ((GuardedCalls.flagValue ^ GuardedCalls.flagValue / 7161) >= 0) {
                         ViewUtils.flagValue = 70;
                         mnwNext = StringDecoder.nextState("\u06e4\u06e2\u06e0");

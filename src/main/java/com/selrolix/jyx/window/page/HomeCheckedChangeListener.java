@@ -115,7 +115,7 @@ public final class HomeCheckedChangeListener implements CompoundButton.OnChecked
                 case 1750632:
                     // The cast throws ClassCastException unless obj is a CompoundButton, which
                     // onCheckedChanged always passes.
-                    home._lambda$main$4((CompoundButton) obj, checked);
+                    home.onDrawStateSwitch((CompoundButton) obj, checked);
                     key = "\u06e4\u06e8";
                     state = UiBridge.stateOf(key);
                     continue;

@@ -11,7 +11,7 @@ import com.selrolix.jyx.window.UiBridge;
 /**
  * Listener whose onCheckedChanged forwards an object derived from this instance, plus the button
  * and flag, to handleChange. handleChange casts them to Context and CompoundButton before calling
- * home's lambda body.
+ * home.onDrawingSwitch.
  */
 public final class HomeCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public Context hostContext;
@@ -93,7 +93,7 @@ public final class HomeCheckedListener implements CompoundButton.OnCheckedChange
         }
     }
 
-    // Forwards the stored context and the change event to home's lambda body.
+    // Forwards the stored context and the change event to home.onDrawingSwitch.
     public static void handleChange(Object host, Object view, boolean isChecked) {
         int state = StringDecoder.nextState("\u06e8\u06e0\u06e2");
         while (true) {
@@ -123,9 +123,9 @@ public final class HomeCheckedListener implements CompoundButton.OnCheckedChange
                     state = ViewUtils.scratch - StringDecoder.offset + 1747943;
                     continue;
                 case 1753608:
-                    // This runs home's lambda before the next state is chosen. An exception from
+                    // This runs home.onDrawingSwitch before the next state is chosen. An exception from
                     // it leaves the loop and propagates to whoever invoked the listener.
-                    home._lambda$main$0((Context) host, (CompoundButton) view, isChecked);
+                    home.onDrawingSwitch((Context) host, (CompoundButton) view, isChecked);
                     if (ViewUtils.scratch % (ViewUtils.scratch + 3087) >= 0) {
                         UiBridge.probe();
                         key = "\u06e8\u06df\u06e7";

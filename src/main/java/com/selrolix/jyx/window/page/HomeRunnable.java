@@ -9,7 +9,7 @@ import com.selrolix.jyx.window.UiBridge;
 
 /**
  * Runnable whose run() hands an object derived from this instance to handle, which casts it to
- * Context before calling home's lambda body; any other type there throws ClassCastException.
+ * Context before calling home.showOverlay; any other type there throws ClassCastException.
  */
 public final class HomeRunnable implements Runnable {
     public Context hostContext;
@@ -92,7 +92,7 @@ public final class HomeRunnable implements Runnable {
         }
     }
 
-    // Forwards the stored context to home's lambda body.
+    // Forwards the stored context to home.showOverlay.
     public static void handle(Object obj) {
         int state = StringDecoder.nextState("\u06e0\u06e3\u06e6");
         while (true) {
@@ -129,9 +129,9 @@ public final class HomeRunnable implements Runnable {
                             : (UiBridge.value | GuardedCalls.counter) ^ 0xffe542dc;
                     continue;
                 case 1747839:
-                    // A null obj passes the cast and reaches the lambda as null. Any non-Context
+                    // A null obj passes the cast and reaches home.showOverlay as null. Any non-Context
                     // object throws here.
-                    home._lambda$main$1((Context) obj);
+                    home.showOverlay((Context) obj);
                     if (StringDecoder.probe() >= 0) {
                         UiBridge.value = 66;
                         state = GuardedViewCalls.nextState("\u06df\u06e2\u06e8");

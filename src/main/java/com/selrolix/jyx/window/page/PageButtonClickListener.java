@@ -18,6 +18,6 @@ public final class PageButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        windowGui._lambda$show$1(ViewUtils.flipperOf(this), view);
+        windowGui.onPageButtonClick(ViewUtils.flipperOf(this), view);
     }
 }

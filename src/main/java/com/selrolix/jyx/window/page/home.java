@@ -35,7 +35,7 @@ public class home {
     }
 
     // The drawing switch: on starts the overlay from the main loop (HomeRunnable), off hides it.
-    public static void _lambda$main$0(Context context, CompoundButton button, boolean isChecked) {
+    public static void onDrawingSwitch(Context context, CompoundButton button, boolean isChecked) {
         if (isChecked) {
             ViewUtils.postHandler(new Handler(Looper.getMainLooper()), new HomeRunnable(context));
             return;
@@ -46,7 +46,7 @@ public class home {
         }
     }
 
-    public static void _lambda$main$1(Context context) {
+    public static void showOverlay(Context context) {
         FloatService.ShowFloat(context);
         CanvasView canvas = canvas();
         if (canvas != null) {
@@ -55,23 +55,23 @@ public class home {
     }
 
     // The package switch: on asks for the package (GamePackageInputCallback hands it on).
-    public static void _lambda$main$2(Context context, CompoundButton button, boolean isChecked) {
+    public static void onGamePackageSwitch(Context context, CompoundButton button, boolean isChecked) {
         if (isChecked) {
             Library.showInputBottomSheet(context, "游戏包名", new GamePackageInputCallback(context));
         }
     }
 
-    public static void _lambda$main$3(CompoundButton button, boolean isChecked) {
+    public static void onDrawNameSwitch(CompoundButton button, boolean isChecked) {
         CanvasView.DrawName = isChecked;
         redraw();
     }
 
-    public static void _lambda$main$4(CompoundButton button, boolean isChecked) {
+    public static void onDrawStateSwitch(CompoundButton button, boolean isChecked) {
         CanvasView.DrawState = isChecked;
         redraw();
     }
 
-    public static void _lambda$main$5(Context context, String text) {
+    public static void onGamePackageInput(Context context, String text) {
         String name = text.trim();
         if (name.isEmpty()) {
             new notify(context, "请输入游戏包名").show();
