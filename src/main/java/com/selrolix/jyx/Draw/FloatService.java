@@ -3,7 +3,10 @@ package com.selrolix.jyx.Draw;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.IBinder;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.selrolix.jyx.ViewUtils;
@@ -105,12 +108,13 @@ public class FloatService extends Service {
                             : GuardedCalls.level + GuardedCalls.level + 1753518;
                     continue;
                 case 56510:
-                    // -1 and -1 are MATCH_PARENT for width and height, so the window covers the
-                    // whole screen. 2038 is TYPE_APPLICATION_OVERLAY, which needs API 26 and the
-                    // "display over other apps" permission, or addView fails. -3 is
-                    // PixelFormat.TRANSLUCENT, so the canvas can draw with transparency over other
-                    // apps.
-                    layoutParams = new WindowManager.LayoutParams(-1, -1, 2038, UiBridge.offset ^ 0xfeffff62, -3);
+                    // The window covers the whole screen. TYPE_APPLICATION_OVERLAY needs API 26 and
+                    // the "display over other apps" permission, or addView fails. With TRANSLUCENT,
+                    // the canvas can draw with transparency over other apps.
+                    layoutParams = new WindowManager.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,
+                            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                            UiBridge.offset ^ 0xfeffff62, PixelFormat.TRANSLUCENT);
                     if (GuardedCalls.level >= 0) {
                         StringDecoder.state = 13;
                     }
@@ -147,9 +151,8 @@ public class FloatService extends Service {
                     state = (GuardedViewCalls.count ^ GuardedCalls.level) + 1752827;
                     continue;
                 case 1751772:
-                    // 51 is Gravity.TOP | Gravity.LEFT (48 | 3). With this gravity, x and y are
-                    // offsets from the top-left corner.
-                    layoutParams.gravity = 51;
+                    // With this gravity, x and y are offsets from the top-left corner.
+                    layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
                     if ((GuardedViewCalls.count ^ GuardedViewCalls.count / 3827) >= 0) {
                         GuardedCalls.level = 47;
                         jumpLabel = "\u06e8\u06e3\u06e4";
@@ -158,16 +161,17 @@ public class FloatService extends Service {
                     state = GuardedViewCalls.count * UiBridge.offset + 1654533;
                     continue;
                 case 1753454:
-                    // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, which lets the overlay
-                    // extend into a notch area. This field exists from API 28.
-                    layoutParams.layoutInDisplayCutoutMode = 1;
+                    // This mode lets the overlay extend into a notch area. This field exists from
+                    // API 28.
+                    layoutParams.layoutInDisplayCutoutMode =
+                            WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                     state = GuardedViewCalls.stateFor("\u06e8\u06e3\u06e4");
                     continue;
                 case 1753606:
                     return;
                 case 1755465:
-                    // With gravity 51, x = 0 and y = 0 pin the window to the screen's top-left
-                    // corner.
+                    // With gravity TOP | LEFT, x = 0 and y = 0 pin the window to the screen's
+                    // top-left corner.
                     layoutParams.x = 0;
                     if (StringDecoder.state >= 0) {
                         state = UiBridge.stateFor("\u06e0\u06e8\u06e5");

@@ -524,17 +524,16 @@ class CardExpandEndListener extends AnimatorListenerAdapter {
                                     state = UiBridge.stepOf("\u06e8\u06e8\u06e5");
                                     continue;
                                 case 1753543:
-                                    // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT. Throws
-                                    // NullPointerException if state 1746726 has not yet filled
-                                    // params.
-                                    params.height = -2;
+                                    // Throws NullPointerException if state 1746726 has not yet
+                                    // filled params.
+                                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                     state = ViewUtils.flag >= 0
                                             ? StringDecoder.decodeStep("\u06e6\u06e5\u06e2")
                                             : GuardedCalls.limit - ViewUtils.flag
                                             + 1753764;
                                     continue;
                                 case 1753603:
-                                    ViewUtils.setVisibilityOf(getCustomContainer(this), 0);
+                                    ViewUtils.setVisibilityOf(getCustomContainer(this), View.VISIBLE);
                                     break fallback;
                                 case 1754502:
                                     break;
@@ -575,7 +574,7 @@ class CardExpandEndListener extends AnimatorListenerAdapter {
                                     state = 1755971 + StringDecoder.stateA % ViewUtils.flag;
                                     continue;
                                 case 1755621:
-                                    GuardedViewCalls.setVisibility(getDivider(this), 0);
+                                    GuardedViewCalls.setVisibility(getDivider(this), View.VISIBLE);
                                     if ((GuardedCalls.limit | UiBridge.counter - 387) >= 0) {
                                         GuardedCalls.limit = 82;
                                         state = GuardedViewCalls.seek("\u06e8\u06e7\u06e6");

@@ -217,7 +217,7 @@ public class Library {
     private static <T extends Dialog> T show(Context context, T dialog) {
         // Outside an Activity (the floating window runs in a Service) a dialog needs an overlay window.
         if (!(context instanceof Activity)) {
-            dialog.getWindow().setType(Build.VERSION.SDK_INT >= 26
+            dialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE);
         }
         dialog.show();

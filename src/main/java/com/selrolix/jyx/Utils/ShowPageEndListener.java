@@ -799,7 +799,7 @@ class ShowPageEndListener extends AnimatorListenerAdapter {
                             : (GuardedViewCalls.guardValue ^ StringDecoder.guardValue) + 1754859;
                     continue;
                 case 1751554:
-                    GuardedViewCalls.setVisibility(getTargetView(this), 0);
+                    GuardedViewCalls.setVisibility(getTargetView(this), View.VISIBLE);
                     if (UiBridge.pollState() >= 0) {
                         state = GuardedViewCalls.stateCode("\u06e4\u06df\u06e3");
                         continue;

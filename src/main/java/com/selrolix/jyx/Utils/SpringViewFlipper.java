@@ -524,9 +524,8 @@ public class SpringViewFlipper extends ViewFlipper {
                                     loopKey = "\u06df\u06df\u06e0";
                                     break toLoop;
                                 case 1754628:
-                                    // A visibility of 0 is View.VISIBLE. Pages that are already
-                                    // hidden are left as they are.
-                                    if (ViewUtils.visibilityOf(child) == 0) {
+                                    // Pages that are already hidden are left as they are.
+                                    if (ViewUtils.visibilityOf(child) == View.VISIBLE) {
                                         state = UiBridge.stateSeed % StringDecoder.stateSeed ^ 0xffe54c99;
                                         continue;
                                     }
@@ -2862,7 +2861,7 @@ public class SpringViewFlipper extends ViewFlipper {
                         index = 0;
                         break pick;
                     case 56569:
-                        GuardedCalls.setLayerType(activeChild, 0, null);
+                        GuardedCalls.setLayerType(activeChild, View.LAYER_TYPE_NONE, null);
                         lock = GuardedViewCalls.seed * GuardedCalls.seed ^ 0x1bf204;
                         continue;
                     case 56574:
@@ -2969,7 +2968,7 @@ public class SpringViewFlipper extends ViewFlipper {
                         lock = GuardedCalls.stateOf("\u06e1\u06e4\u06e4");
                         continue;
                     case 1750810:
-                        GuardedCalls.setLayerType(this, 0, null);
+                        GuardedCalls.setLayerType(this, View.LAYER_TYPE_NONE, null);
                         if (UiBridge.seed >= 0) {
                             ViewUtils.check();
                         }

@@ -181,9 +181,9 @@ class SwitchExpandEndListener extends AnimatorListenerAdapter {
                     state = GuardedCalls.jumpTo(nextKey);
                     continue;
                 case 1748796:
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. At this point it is written only
-                    // into the params object, not yet handed back with the container.
-                    params.height = -2;
+                    // At this point it is written only into the params object, not yet handed back
+                    // with the container.
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     if (UiBridge.tick() >= 0) {
                         UiBridge.tick();
                         state = GuardedCalls.jumpTo("\u06df\u06e5\u06e1");

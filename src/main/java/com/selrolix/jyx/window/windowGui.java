@@ -70,10 +70,10 @@ public class windowGui {
         panelWidth = Math.min(dp(320), metrics.widthPixels);
         panelHeight = Math.min(dp(360), metrics.heightPixels);
         int statusBar = ViewUtils.getIdentifierOf(resources, "status_bar_height", "dimen", "android");
-        topLimit = statusBar == 0 ? 0 : ViewUtils.dimenPixelSize(resources, statusBar);
+        topLimit = statusBar == Resources.ID_NULL ? 0 : ViewUtils.dimenPixelSize(resources, statusBar);
         touchSlop = ViewConfiguration.get(this.context).getScaledTouchSlop();
         params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                         : WindowManager.LayoutParams.TYPE_PHONE,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;
