@@ -60,13 +60,13 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int stateOf = GuardedCalls.stateOf("\u06df\u06e0\u06e7");
         while (true) {
             switch (stateOf) {
                 case 1746726:
                     // UiBridge.captured(this) must yield a List, because callCheckGame casts it.
-                    callCheckGame(UiBridge.captured(this), dialogInterface, i);
+                    callCheckGame(UiBridge.captured(this), dialogInterface, which);
                     stateOf = GuardedViewCalls.limit + StringDecoder.seed % 6051 >= 0
                             ? GuardedViewCalls.stateOf("\u06e7\u06e5\u06e6")
                             : GuardedViewCalls.limit * GuardedCalls.bias + 1668192;
@@ -84,10 +84,10 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * obj must be a List and obj2 a DialogInterface, or the casts throw. i is passed through
-     * unchanged.
+     * packages must be a List and dialog a DialogInterface, or the casts throw. which is passed
+     * through unchanged.
      */
-    public static void callCheckGame(Object obj, Object obj2, int i) {
+    public static void callCheckGame(Object packages, Object dialog, int which) {
         int stateOf = UiBridge.stateOf("\u06e3\u06e3\u06e0");
         while (true) {
             String key;
@@ -109,7 +109,7 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                 case 1750594:
                     // Runs the dialog handling once, then moves to the state picked by the same
                     // key as 1746968.
-                    MainActivity.onGamePicked((List) obj, (DialogInterface) obj2, i);
+                    MainActivity.onGamePicked((List) packages, (DialogInterface) dialog, which);
                     nextKey = "\u06e6\u06e0\u06e6";
                     stateOf = GuardedCalls.stateOf(nextKey);
                     continue;

@@ -82,10 +82,10 @@ public final class LoginClickListener implements View.OnClickListener {
     }
 
     /**
-     * obj must be a MainActivity and obj2 a View, otherwise the casts in state 1748680 throw
+     * activity must be a MainActivity and view a View, otherwise the casts in state 1748680 throw
      * ClassCastException.
      */
-    public static void callLoginView(Object obj, Object obj2) {
+    public static void callLoginView(Object activity, Object view) {
         int stateOf = GuardedCalls.stateOf("\u06e5\u06e5\u06e1");
         while (true) {
             String key;
@@ -107,7 +107,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     key = "\u06e2\u06df\u06e1";
                     break;
                 case 1748680:
-                    ((MainActivity) obj).onLoginClick((View) obj2);
+                    ((MainActivity) activity).onLoginClick((View) view);
                     stateOf = UiBridge.flags - (GuardedViewCalls.limit ^ 0xffffe285) >= 0
                             ? GuardedCalls.stateOf("\u06e1\u06e1\u06e8")
                             : GuardedViewCalls.limit % ViewUtils.offset ^ 0xffe549ba;

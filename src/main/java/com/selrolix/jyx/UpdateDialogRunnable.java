@@ -18,7 +18,7 @@ public final class UpdateDialogRunnable implements Runnable {
     public String url;
 
     // Each state key resolves to the next case label of the dispatch loop.
-    public UpdateDialogRunnable(String str, String str2, Context context, String str3) {
+    public UpdateDialogRunnable(String version, String message, Context context, String url) {
         int b = UiBridge.resolveState("\u06df\u06e6\u06e5");
         // Stays null until the state at case 1752644 assigns it, so a state that prints it earlier
         // prints null.
@@ -28,11 +28,11 @@ public final class UpdateDialogRunnable implements Runnable {
             String key;
             switch (b) {
                 case 1746695:
-                    this.message = str2;
+                    this.message = message;
                     nextKey = "\u06e2\u06e8\u06df";
                     break;
                 case 1746910:
-                    this.version = str;
+                    this.version = version;
                     if (GuardedCalls.offsetCheck() >= 0) {
                         GuardedViewCalls.tick();
                         b = GuardedCalls.resolveState("\u06e5\u06e7\u06e1");
@@ -41,7 +41,7 @@ public final class UpdateDialogRunnable implements Runnable {
                     b = UiBridge.mode + StringDecoder.offset + 1748171;
                     continue;
                 case 1747778:
-                    this.url = str3;
+                    this.url = url;
                     // (index ^ index) is always 0, so this always jumps to 1754381, the case
                     // below.
                     b = (GuardedViewCalls.index ^ GuardedViewCalls.index) + 1754381;

@@ -86,7 +86,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     }
 
     // Forwards the checked change to Library's mdSwitch handler.
-    public static void dispatch(Object listener, Object button, boolean z) {
+    public static void dispatch(Object listener, Object button, boolean isChecked) {
         int state = ViewUtils.startState("\u06e0\u06e8\u06e4");
         Float value = null;
         while (true) {
@@ -148,7 +148,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 case 1748826:
                     // Callers must pass an OnCheckedChangeListener and a CompoundButton, or null.
                     // Any other type fails these casts with ClassCastException.
-                    Library.forwardCheckedChange((CompoundButton.OnCheckedChangeListener) listener, (CompoundButton) button, z);
+                    Library.forwardCheckedChange((CompoundButton.OnCheckedChangeListener) listener, (CompoundButton) button, isChecked);
                     if (GuardedViewCalls.check() >= 0) {
                         UiBridge.refresh();
                         state = UiBridge.stateFor("\u06e1\u06e6\u06df");
@@ -186,7 +186,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int state = StringDecoder.jumpTo("\u06e8\u06e4\u06e2");
         while (true) {
             switch (state) {
@@ -198,7 +198,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 case 1755494:
                     // The first argument is what ViewUtils.getOwner returns for this wrapper, not
                     // the button. dispatch casts it to OnCheckedChangeListener.
-                    dispatch(ViewUtils.checkedListenerOf(this), compoundButton, z);
+                    dispatch(ViewUtils.checkedListenerOf(this), compoundButton, isChecked);
                     if (UiBridge.mode + UiBridge.mode / -4095 >= 0) {}
                     state = UiBridge.stateFor("\u06e3\u06e3\u06e6");
                     continue;

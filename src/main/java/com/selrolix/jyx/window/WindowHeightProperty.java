@@ -89,10 +89,10 @@ class WindowHeightProperty extends FloatPropertyCompat {
         }
     }
 
-    WindowHeightProperty(windowGui windowgui, String str) {
+    WindowHeightProperty(windowGui windowgui, String name) {
         // The name goes to FloatPropertyCompat. outer is assigned before the loop, so it is set
         // even if a parse step inside the loop throws.
-        super(str);
+        super(name);
         this.outer = windowgui;
         int i = StringDecoder.stateOf("\u06e3\u06e0\u06df");
         int value = 0;
@@ -154,7 +154,7 @@ class WindowHeightProperty extends FloatPropertyCompat {
      * Static entry for reading a height. The return value is whatever was last copied into result,
      * 0.0f by default.
      */
-    public static float getViewValue(Object obj, Object view) {
+    public static float getViewValue(Object viewProperty, Object view) {
         int encode = UiBridge.stateAt("\u06e7\u06e8\u06e7");
         // result stays 0.0f unless the step that copies f into it runs. A path that reaches the
         // return without that step yields 0.0f, not the view's height.
@@ -172,9 +172,9 @@ class WindowHeightProperty extends FloatPropertyCompat {
                         break;
                     }
                 case 1747772:
-                    // Throws ClassCastException if obj is not a WindowHeightProperty or view is
-                    // not a View.
-                    f = ((WindowHeightProperty) obj).getValue((View) view);
+                    // Throws ClassCastException if viewProperty is not a WindowHeightProperty or
+                    // view is not a View.
+                    f = ((WindowHeightProperty) viewProperty).getValue((View) view);
                     encode = StringDecoder.stateOf("\u06e5\u06e3\u06e3");
                     break;
                 case 1747777:
@@ -275,7 +275,7 @@ class WindowHeightProperty extends FloatPropertyCompat {
      * into getValue(View).
      */
     @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
-    public float getValue(Object obj) {
+    public float getValue(Object view) {
         int encode = UiBridge.stateAt("\u06e5\u06e0\u06e4");
         while (true) {
             switch (encode) {
@@ -283,7 +283,7 @@ class WindowHeightProperty extends FloatPropertyCompat {
                     encode = ViewUtils.stateIndex(StringDecoder.counter >= 0 ? "\u06e6\u06e0\u06e7" : "\u06e5\u06e0\u06e4");
                     break;
                 case 1752489:
-                    return getViewValue(this, (View) obj);
+                    return getViewValue(this, (View) view);
             }
         }
     }
@@ -352,7 +352,7 @@ class WindowHeightProperty extends FloatPropertyCompat {
      * only prints and does not change what is written.
      */
     @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
-    public void setValue(Object obj, float f) {
+    public void setValue(Object view, float f) {
         int encode = GuardedCalls.stateFor("\u06e5\u06e5\u06e6");
         Long l = null;
         while (true) {
@@ -403,7 +403,7 @@ class WindowHeightProperty extends FloatPropertyCompat {
                         break;
                     }
                 case 1752646:
-                    setViewValue(this, (View) obj, f);
+                    setViewValue(this, (View) view, f);
                     encode = ((UiBridge.scale ^ (ViewUtils.base / -6253)) >= 0) ? UiBridge.stateAt("\u06e5\u06e5\u06e6") : ((StringDecoder.counter + GuardedViewCalls.slot) + 1754218);
                     break;
             }

@@ -71,7 +71,7 @@ public final class HomeCheckedChangeListener implements CompoundButton.OnChecked
         }
     }
 
-    public static void dispatch(Object obj, boolean checked) {
+    public static void dispatch(Object button, boolean checked) {
         int state = GuardedCalls.stateFor("\u06df\u06df\u06e7");
         while (true) {
             String key;
@@ -113,9 +113,9 @@ public final class HomeCheckedChangeListener implements CompoundButton.OnChecked
                     state = UiBridge.stateOf(key);
                     continue;
                 case 1750632:
-                    // The cast throws ClassCastException unless obj is a CompoundButton, which
+                    // The cast throws ClassCastException unless button is a CompoundButton, which
                     // onCheckedChanged always passes.
-                    home.onDrawStateSwitch((CompoundButton) obj, checked);
+                    home.onDrawStateSwitch((CompoundButton) button, checked);
                     key = "\u06e4\u06e8";
                     state = UiBridge.stateOf(key);
                     continue;

@@ -93,7 +93,7 @@ public final class HomeRunnable implements Runnable {
     }
 
     // Forwards the stored context to home.showOverlay.
-    public static void handle(Object obj) {
+    public static void handle(Object context) {
         int state = StringDecoder.nextState("\u06e0\u06e3\u06e6");
         while (true) {
             String key;
@@ -129,9 +129,9 @@ public final class HomeRunnable implements Runnable {
                             : (UiBridge.value | GuardedCalls.counter) ^ 0xffe542dc;
                     continue;
                 case 1747839:
-                    // A null obj passes the cast and reaches home.showOverlay as null. Any non-Context
-                    // object throws here.
-                    home.showOverlay((Context) obj);
+                    // A null context passes the cast and reaches home.showOverlay as null. Any
+                    // non-Context object throws here.
+                    home.showOverlay((Context) context);
                     if (StringDecoder.probe() >= 0) {
                         UiBridge.value = 66;
                         state = GuardedViewCalls.nextState("\u06df\u06e2\u06e8");
