@@ -14,7 +14,7 @@ import org.json.JSONObject;
 class PreferenceSyncTask implements Runnable {
     final SharedPreferences sp;
     final Context context;
-    private static final short[] encodedTable = new short[]{(short) 1007, (short) 929, (short) 944, (short) 937, (short) 1007, (short) 1023, (short) 929, (short) 944, (short) 944, (short) 1021, (short) 673, (short) 750, (short) 739, (short) 698, (short) 745, (short) 744, (short) 755, (short) 750, (short) 740, (short) 738, (short) 2245, (short) 2244, (short) 2262, (short) 2237, (short) 2216, (short) 1006, (short) 1008, (short) 996, (short) 2620, (short) 2605, (short) 2605, (short) 2562, (short) 2618, (short) 2618, (short) 1642, (short) 1601, (short) 1628, (short) 1624, (short) 1616};
+    private static final short[] encodedTable = new short[]{1007, 929, 944, 937, 1007, 1023, 929, 944, 944, 1021, 673, 750, 739, 698, 745, 744, 755, 750, 740, 738, 2245, 2244, 2262, 2237, 2216, 1006, 1008, 996, 2620, 2605, 2605, 2562, 2618, 2618, 1642, 1601, 1628, 1624, 1616};
 
     public static String hashString(Object object) {
         int n = StringDecoder.jumpTo("\u06e0\u06e0\u06e5");

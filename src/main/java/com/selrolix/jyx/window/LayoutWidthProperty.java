@@ -28,8 +28,7 @@ class LayoutWidthProperty extends FloatPropertyCompat {
     }
 
     public static float readValue(Object field, Object context) {
-        float resultVal = ((LayoutWidthProperty) field).getValue((View) context);
-        return resultVal;
+        return ((LayoutWidthProperty) field).getValue((View) context);
     }
 
     /**
