@@ -20,7 +20,7 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Talks to the app's web server: the version check with its update or version dialog, and the
- * POST and MD5 helpers the other server jobs use. Replies are hex text of RC4 cipher bytes under
+ * POST and MD5 helpers the other server requests use. Replies are hex text of RC4 cipher bytes under
  * WY_RC4KEY (GuardedCalls.decryptPayload).
  */
 public class UpdateChecker {

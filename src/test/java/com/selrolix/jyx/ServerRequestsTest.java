@@ -27,7 +27,7 @@ import java.util.Properties;
 import wyserver.WyServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServerJobsTest {
+public class ServerRequestsTest {
     private WyServer server;
     private final Properties data = new Properties();
     private AppCompatActivity activity;

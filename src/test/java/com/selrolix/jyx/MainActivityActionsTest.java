@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityJobsTest {
+public class MainActivityActionsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
 
     private static AlertDialog latest() {
