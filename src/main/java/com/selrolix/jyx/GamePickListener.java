@@ -17,10 +17,10 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
     public List packages;
 
     public GamePickListener(List list) {
-        int stateOf = GuardedCalls.stateOf("\u06e3\u06e7\u06e2");
+        int state = GuardedCalls.stateOf("\u06e3\u06e7\u06e2");
         Double d = null;
         while (true) {
-            switch (stateOf) {
+            switch (state) {
                 case 1748858:
                     return;
                 case 1750571:
@@ -29,25 +29,25 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                     this.packages = list;
                     // Integer division throws ArithmeticException when GuardedViewCalls.limit is
                     // 0.
-                    stateOf = GuardedCalls.bias / GuardedViewCalls.limit + 1753690;
+                    state = GuardedCalls.bias / GuardedViewCalls.limit + 1753690;
                     continue;
                 case 1752456:
-                    stateOf = StringDecoder.seed * UiBridge.flags ^ 0x1d0f8a;
+                    state = StringDecoder.seed * UiBridge.flags ^ 0x1d0f8a;
                     continue;
                 case 1752609:
                     // Throws NumberFormatException if the decoded text does not parse as a Double.
                     d = Double.valueOf(ViewUtils.decodeString("wyGWiqt4OaS"));
                     // The % throws ArithmeticException when UiBridge.flags is 0.
-                    stateOf = 0xffe53c2a ^ StringDecoder.seed % UiBridge.flags;
+                    state = 0xffe53c2a ^ StringDecoder.seed % UiBridge.flags;
                     continue;
                 case 1753544:
                     System.out.println(d);
-                    stateOf = StringDecoder.stateOf(ViewUtils.peekValue() <= 0 ? "\u06e6\u06e3\u06e5"
+                    state = StringDecoder.stateOf(ViewUtils.peekValue() <= 0 ? "\u06e6\u06e3\u06e5"
                             : "\u06e1\u06e7\u06e0");
                     continue;
                 case 1753698:
                     if (GuardedCalls.check() >= 0) {
-                        stateOf = (GuardedViewCalls.limit ^ StringDecoder.seed) + 1751971;
+                        state = (GuardedViewCalls.limit ^ StringDecoder.seed) + 1751971;
                         continue;
                     }
                     break;
@@ -55,24 +55,24 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                     continue;
             }
             // Next state for the cases that break: 1750571, and 1753698 when check() is negative.
-            stateOf = (ViewUtils.offset | GuardedViewCalls.limit) + 1748924;
+            state = (ViewUtils.offset | GuardedViewCalls.limit) + 1748924;
         }
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int stateOf = GuardedCalls.stateOf("\u06df\u06e0\u06e7");
+        int state = GuardedCalls.stateOf("\u06df\u06e0\u06e7");
         while (true) {
-            switch (stateOf) {
+            switch (state) {
                 case 1746726:
                     // UiBridge.captured(this) must yield a List, because callCheckGame casts it.
                     callCheckGame(UiBridge.captured(this), dialogInterface, which);
-                    stateOf = GuardedViewCalls.limit + StringDecoder.seed % 6051 >= 0
+                    state = GuardedViewCalls.limit + StringDecoder.seed % 6051 >= 0
                             ? GuardedViewCalls.stateOf("\u06e7\u06e5\u06e6")
                             : GuardedViewCalls.limit * GuardedCalls.bias + 1668192;
                     continue;
                 case 1754568:
-                    stateOf = UiBridge.stateOf(StringDecoder.seed
+                    state = UiBridge.stateOf(StringDecoder.seed
                             + ViewUtils.offset * -5213 <= 0 ? "\u06e8\u06e3\u06e4" : "\u06df\u06e0\u06e7");
                     continue;
                 case 1755492:
@@ -88,11 +88,11 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
      * through unchanged.
      */
     public static void callCheckGame(Object packages, Object dialog, int which) {
-        int stateOf = UiBridge.stateOf("\u06e3\u06e3\u06e0");
+        int state = UiBridge.stateOf("\u06e3\u06e3\u06e0");
         while (true) {
             String key;
             String nextKey;
-            switch (stateOf) {
+            switch (state) {
                 case 56389:
                 case 1746968:
                     key = "\u06e6\u06e0\u06e6";
@@ -101,23 +101,23 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                     if (StringDecoder.seed >= 0) {
                         StringDecoder.nextValue();
                         nextKey = "\u06e3\u06e1\u06e0";
-                        stateOf = GuardedCalls.stateOf(nextKey);
+                        state = GuardedCalls.stateOf(nextKey);
                         continue;
                     }
-                    stateOf = StringDecoder.seed * ViewUtils.offset + 1429356;
+                    state = StringDecoder.seed * ViewUtils.offset + 1429356;
                     continue;
                 case 1750594:
                     // Runs the dialog handling once, then moves to the state picked by the same
                     // key as 1746968.
                     MainActivity.onGamePicked((List) packages, (DialogInterface) dialog, which);
                     nextKey = "\u06e6\u06e0\u06e6";
-                    stateOf = GuardedCalls.stateOf(nextKey);
+                    state = GuardedCalls.stateOf(nextKey);
                     continue;
                 case 1750656:
                     if (GuardedCalls.check() <= 0) {
                         if ((GuardedViewCalls.limit ^ (ViewUtils.offset ^ 0x1af6)) <= 0) {
                             StringDecoder.nextValue();
-                            stateOf = ViewUtils.stateOf("\u06e2\u06e7");
+                            state = ViewUtils.stateOf("\u06e2\u06e7");
                             continue;
                         }
                         key = "\u06e3\u06e1\u06e0";
@@ -126,7 +126,7 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                     // falls through
                 case 1755621:
                     // Also reached from 1750656 when check() is positive.
-                    stateOf = UiBridge.flags * StringDecoder.seed + 1242387;
+                    state = UiBridge.flags * StringDecoder.seed + 1242387;
                     continue;
                 case 1753452:
                     return;
@@ -143,7 +143,7 @@ public final class GamePickListener implements DialogInterface.OnClickListener {
                 default:
                     continue;
             }
-            stateOf = GuardedViewCalls.stateOf(key);
+            state = GuardedViewCalls.stateOf(key);
         }
     }
 }

@@ -16,18 +16,18 @@ public final class LatestVersionRunnable implements Runnable {
     // Each state key resolves to the next case label of the dispatch loop.
     public LatestVersionRunnable(Context context) {
         String decoded = null;
-        int b = ViewUtils.resolveState("\u06df\u06e1\u06df");
+        int state = ViewUtils.resolveState("\u06df\u06e1\u06df");
         while (true) {
             String nextKey;
             String key;
-            switch (b) {
+            switch (state) {
                 case 1746749:
                     this.context = context;
                     // The product can overflow int and wrap, so its sign need not follow the signs
                     // of the factors.
                     if (ViewUtils.version * (UiBridge.mode * -9302) >= 0) {
                         GuardedCalls.limit = 40;
-                        b = ViewUtils.resolveState("\u06e4\u06e4\u06e6");
+                        state = ViewUtils.resolveState("\u06e4\u06e4\u06e6");
                         continue;
                     }
                     nextKey = "\u06e1\u06e2\u06e4";
@@ -46,10 +46,10 @@ public final class LatestVersionRunnable implements Runnable {
                     if (UiBridge.poll() >= 0) {
                         if (ViewUtils.version >= 0) {
                             GuardedCalls.limit = 43;
-                            b = UiBridge.resolveState("\u06e7\u06e4\u06e0");
+                            state = UiBridge.resolveState("\u06e7\u06e4\u06e0");
                             continue;
                         }
-                        b = (GuardedCalls.limit | ViewUtils.version) + 1750344;
+                        state = (GuardedCalls.limit | ViewUtils.version) + 1750344;
                         continue;
                     }
                 case 1751654:
@@ -59,41 +59,41 @@ public final class LatestVersionRunnable implements Runnable {
                     } else {
                         key = "\u06e7\u06e4\u06e0";
                     }
-                    b = StringDecoder.resolveState(key);
+                    state = StringDecoder.resolveState(key);
                     continue;
                 case 1749759:
                     // The decoded text is only printed at case 1746969. It is null if that state
                     // runs first.
                     decoded = UiBridge.decode("8Tuu1V0q");
                     if (GuardedCalls.limit >= 0) {
-                        b = StringDecoder.resolveState("\u06e8\u06e7\u06e7");
+                        state = StringDecoder.resolveState("\u06e8\u06e7\u06e7");
                         continue;
                     }
                     key = "\u06df\u06e8\u06e2";
-                    b = StringDecoder.resolveState(key);
+                    state = StringDecoder.resolveState(key);
                     continue;
                 case 1754531:
                     return;
                 case 1755592:
-                    b = StringDecoder.offset - ViewUtils.version ^ 0x1aa711;
+                    state = StringDecoder.offset - ViewUtils.version ^ 0x1aa711;
                     continue;
                 default:
                     continue;
             }
-            b = GuardedCalls.resolveState(nextKey);
+            state = GuardedCalls.resolveState(nextKey);
         }
     }
 
     public static void showVersion(Object target) {
-        int b = ViewUtils.resolveState("\u06e8\u06e3\u06e2");
+        int state = ViewUtils.resolveState("\u06e8\u06e3\u06e2");
         while (true) {
             String nextKey;
-            switch (b) {
+            switch (state) {
                 case 1746755:
                     // A non-Context argument throws ClassCastException. Null passes the cast.
                     UpdateChecker.showLatestVersionDialog((Context) target);
                     StringDecoder.poll();
-                    b = GuardedCalls.resolveState("\u06e8\u06e2\u06df");
+                    state = GuardedCalls.resolveState("\u06e8\u06e2\u06df");
                     continue;
                 case 1746970:
                     nextKey = "\u06e6\u06e0\u06e6";
@@ -105,7 +105,7 @@ public final class LatestVersionRunnable implements Runnable {
                         nextKey = "\u06e2\u06e6\u06e8";
                         break;
                     }
-                    b = ViewUtils.version - GuardedViewCalls.index + 1755915;
+                    state = ViewUtils.version - GuardedViewCalls.index + 1755915;
                     continue;
                 case 1751617:
                     {
@@ -116,7 +116,7 @@ public final class LatestVersionRunnable implements Runnable {
                         } else {
                             key = "\u06e8\u06e3\u06e2";
                         }
-                        b = ViewUtils.resolveState(key);
+                        state = ViewUtils.resolveState(key);
                         continue;
                     }
                 case 1755463:
@@ -124,7 +124,7 @@ public final class LatestVersionRunnable implements Runnable {
                     if (UiBridge.poll() < 0) {
                         if (UiBridge.mode >= 0) {
                             StringDecoder.poll();
-                            b = GuardedViewCalls.resolveState("\u06e4\u06e3\u06e0");
+                            state = GuardedViewCalls.resolveState("\u06e4\u06e3\u06e0");
                             continue;
                         }
                         nextKey = "\u06df\u06e1\u06e5";
@@ -133,28 +133,28 @@ public final class LatestVersionRunnable implements Runnable {
                 case 1754535:
                     if (UiBridge.mode >= 0) {
                         GuardedCalls.limit = 42;
-                        b = ViewUtils.resolveState("\u06e5\u06e0\u06e6");
+                        state = ViewUtils.resolveState("\u06e5\u06e0\u06e6");
                         continue;
                     }
                     // The jump target depends on current static values of mode and limit.
-                    b = UiBridge.mode - GuardedCalls.limit + 1747031;
+                    state = UiBridge.mode - GuardedCalls.limit + 1747031;
                     continue;
                 case 1755429:
                     return;
                 default:
                     continue;
             }
-            b = GuardedCalls.resolveState(nextKey);
+            state = GuardedCalls.resolveState(nextKey);
         }
     }
 
     @Override
     public final void run() {
         Float parsed = null;
-        int b = UiBridge.resolveState("\u06e0\u06df");
+        int state = UiBridge.resolveState("\u06e0\u06df");
         while (true) {
             String key;
-            switch (b) {
+            switch (state) {
                 case 56319:
                     showVersion(GuardedCalls.getContext(this));
                     if (UiBridge.poll() >= 0) {
@@ -163,20 +163,20 @@ public final class LatestVersionRunnable implements Runnable {
                         // below.
                         break;
                     }
-                    b = UiBridge.mode * StringDecoder.offset + 1244560;
+                    state = UiBridge.mode * StringDecoder.offset + 1244560;
                     continue;
                 case 1749607:
                     // index | 0xcb6 is never zero, so no ArithmeticException. Java's remainder
                     // takes the dividend's sign, so the test holds exactly when index >= 0.
                     key = GuardedViewCalls.index % (GuardedViewCalls.index | 0xcb6) >= 0
                             ? "\u06e6\u06e8\u06e0" : "\u06e0\u06df";
-                    b = GuardedViewCalls.resolveState(key);
+                    state = GuardedViewCalls.resolveState(key);
                     continue;
                 case 1750593:
                     // Float.valueOf throws NumberFormatException on non-numeric decoded text.
                     parsed = Float.valueOf(GuardedCalls.decode("EEd6Whc0vuitJcN3G6"));
                     key = "\u06e5\u06e0\u06e7";
-                    b = GuardedViewCalls.resolveState(key);
+                    state = GuardedViewCalls.resolveState(key);
                     continue;
                 case 1750788:
                     // A negative poll() falls through into case 1755615. A negative version breaks
@@ -184,7 +184,7 @@ public final class LatestVersionRunnable implements Runnable {
                     if (UiBridge.poll() >= 0) {
                         if (ViewUtils.version >= 0) {
                             GuardedViewCalls.tick();
-                            b = GuardedCalls.resolveState("\u06e5\u06e0\u06e7");
+                            state = GuardedCalls.resolveState("\u06e5\u06e0\u06e7");
                             continue;
                         }
                         break;
@@ -193,7 +193,7 @@ public final class LatestVersionRunnable implements Runnable {
                     // The XOR leaves 0xfffff562 & ~mode. Its sign bit is set for any non-negative
                     // mode, so the first branch is taken then. A negative mode yields a
                     // non-negative value.
-                    b = (UiBridge.mode ^ (UiBridge.mode | 0xfffff562)) <= 0
+                    state = (UiBridge.mode ^ (UiBridge.mode | 0xfffff562)) <= 0
                             ? StringDecoder.resolveState("\u06e8\u06e3\u06e0")
                             : UiBridge.mode % GuardedCalls.limit + 1754530;
                     continue;
@@ -202,11 +202,11 @@ public final class LatestVersionRunnable implements Runnable {
                     System.out.println(parsed);
                     if (ViewUtils.getLevel() <= 0) {
                         UiBridge.mode = 57;
-                        b = GuardedCalls.resolveState("\u06e7\u06e2\u06e0");
+                        state = GuardedCalls.resolveState("\u06e7\u06e2\u06e0");
                         continue;
                     }
                     key = "\u06e7\u06e2\u06e0";
-                    b = GuardedViewCalls.resolveState(key);
+                    state = GuardedViewCalls.resolveState(key);
                     continue;
                 case 1754469:
                     return;
@@ -214,7 +214,7 @@ public final class LatestVersionRunnable implements Runnable {
                     continue;
             }
             // Every break in this switch resumes at this same state key.
-            b = ViewUtils.resolveState("\u06e3\u06e1\u06df");
+            state = ViewUtils.resolveState("\u06e3\u06e1\u06df");
         }
     }
 }

@@ -21,17 +21,17 @@ public final class LoginClickListener implements View.OnClickListener {
         // The constructor is a loop over an int state. Each case either picks the next state or
         // returns, and a value with no case loops again. The loop ends only when the state reaches
         // 56445.
-        int stateOf = StringDecoder.stateOf("\u06e2\u06e8\u06e0");
+        int state = StringDecoder.stateOf("\u06e2\u06e8\u06e0");
         // Assigned in state 1749699 and printed in state 1755466. It is printed as null if 1755466
         // runs before 1749699.
         Double d = null;
         while (true) {
-            switch (stateOf) {
+            switch (state) {
                 case 56445:
                     return;
                 case 1746909:
                     if (ViewUtils.peekValue() <= 0) {
-                        stateOf = StringDecoder.seed - ViewUtils.offset / -7638 >= 0
+                        state = StringDecoder.seed - ViewUtils.offset / -7638 >= 0
                                 ? ViewUtils.stateOf("\u06e4\u06e1")
                                 : StringDecoder.seed / GuardedViewCalls.limit + 1749694;
                         continue;
@@ -42,16 +42,16 @@ public final class LoginClickListener implements View.OnClickListener {
                     // number, and the constructor then fails.
                     d = Double.valueOf(UiBridge.decodeString("U21RKC2qXgjbew"));
                     if (UiBridge.flags + (StringDecoder.seed | 0xfffffa6d) >= 0) {
-                        stateOf = StringDecoder.stateOf("\u06e2\u06e8\u06e0");
+                        state = StringDecoder.stateOf("\u06e2\u06e8\u06e0");
                         continue;
                     }
-                    stateOf = 1755466 + (GuardedCalls.bias ^ GuardedCalls.bias);
+                    state = 1755466 + (GuardedCalls.bias ^ GuardedCalls.bias);
                     continue;
                 case 1749850:
                     // The only place the activity is stored. If the computed states never reach
                     // 1749850, activity stays null.
                     this.activity = mainActivity;
-                    stateOf = GuardedCalls.bias >= 0 ? ViewUtils.stateOf("\u06e6\u06e1\u06e2")
+                    state = GuardedCalls.bias >= 0 ? ViewUtils.stateOf("\u06e6\u06e1\u06e2")
                             : (UiBridge.flags | GuardedCalls.bias) + 1747710;
                     continue;
                 case 1753479:
@@ -65,19 +65,19 @@ public final class LoginClickListener implements View.OnClickListener {
                         } else {
                             key = "\u06e2\u06e8\u06e0";
                         }
-                        stateOf = ViewUtils.stateOf(key);
+                        state = ViewUtils.stateOf(key);
                         continue;
                     }
                 case 1755466:
                     System.out.println(d);
-                    stateOf = (StringDecoder.seed ^ GuardedCalls.bias) + 56072;
+                    state = (StringDecoder.seed ^ GuardedCalls.bias) + 56072;
                     continue;
                 default:
                     continue;
             }
             // Shared next state for the cases that break: state 1753479, and state 1746909 when
             // peekValue is positive.
-            stateOf = GuardedCalls.bias - StringDecoder.seed + 56776;
+            state = GuardedCalls.bias - StringDecoder.seed + 56776;
         }
     }
 
@@ -86,13 +86,13 @@ public final class LoginClickListener implements View.OnClickListener {
      * ClassCastException.
      */
     public static void callLoginView(Object activity, Object view) {
-        int stateOf = GuardedCalls.stateOf("\u06e5\u06e5\u06e1");
+        int state = GuardedCalls.stateOf("\u06e5\u06e5\u06e1");
         while (true) {
             String key;
-            switch (stateOf) {
+            switch (state) {
                 case 1752641:
                     if (StringDecoder.nextValue() < 0) {
-                        stateOf = ViewUtils.stateOf("\u06e1\u06e1\u06e8");
+                        state = ViewUtils.stateOf("\u06e1\u06e1\u06e8");
                         continue;
                     }
                     // falls through
@@ -101,20 +101,20 @@ public final class LoginClickListener implements View.OnClickListener {
                         // Writes the shared StringDecoder.seed, which later state computations in
                         // this class read.
                         StringDecoder.seed = 33;
-                        stateOf = GuardedViewCalls.stateOf("\u06df\u06e6\u06df");
+                        state = GuardedViewCalls.stateOf("\u06df\u06e6\u06df");
                         continue;
                     }
                     key = "\u06e2\u06df\u06e1";
                     break;
                 case 1748680:
                     ((MainActivity) activity).onLoginClick((View) view);
-                    stateOf = UiBridge.flags - (GuardedViewCalls.limit ^ 0xffffe285) >= 0
+                    state = UiBridge.flags - (GuardedViewCalls.limit ^ 0xffffe285) >= 0
                             ? GuardedCalls.stateOf("\u06e1\u06e1\u06e8")
                             : GuardedViewCalls.limit % ViewUtils.offset ^ 0xffe549ba;
                     continue;
                 case 1749572:
                     // Integer division throws ArithmeticException when GuardedCalls.bias is 0.
-                    stateOf = StringDecoder.seed / GuardedCalls.bias + 1751771;
+                    state = StringDecoder.seed / GuardedCalls.bias + 1751771;
                     continue;
                 case 1750566:
                     return;
@@ -128,7 +128,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         } else {
                             branchKey = "\u06e3\u06e0\u06e3";
                         }
-                        stateOf = GuardedCalls.stateOf(branchKey);
+                        state = GuardedCalls.stateOf(branchKey);
                         continue;
                     }
                 case 1752617:
@@ -136,38 +136,38 @@ public final class LoginClickListener implements View.OnClickListener {
                         key = "\u06e4\u06e0\u06e5";
                         break;
                     }
-                    stateOf = GuardedViewCalls.limit - GuardedCalls.bias + 1751868;
+                    state = GuardedViewCalls.limit - GuardedCalls.bias + 1751868;
                     continue;
                 default:
                     continue;
             }
             // Shared exit for the cases that set key and break.
-            stateOf = GuardedCalls.stateOf(key);
+            state = GuardedCalls.stateOf(key);
         }
     }
 
     @Override
     public final void onClick(View view) {
         // Loops until the state reaches 1752549. Any state with no case spins without end.
-        int stateOf = StringDecoder.stateOf("\u06e4\u06e1\u06df");
+        int state = StringDecoder.stateOf("\u06e4\u06e1\u06df");
         while (true) {
-            switch (stateOf) {
+            switch (state) {
                 case 1751554:
                     callLoginView(GuardedCalls.captured(this), view);
                     if (StringDecoder.nextValue() >= 0) {
                         GuardedViewCalls.release();
                     }
-                    stateOf = ViewUtils.stateOf("\u06e5\u06e2\u06e2");
+                    state = ViewUtils.stateOf("\u06e5\u06e2\u06e2");
                     continue;
                 case 1752549:
                     return;
                 case 1754598:
                     if (ViewUtils.offset >= 0) {
                         UiBridge.reset();
-                        stateOf = GuardedCalls.stateOf("\u06e6\u06e6\u06e1");
+                        state = GuardedCalls.stateOf("\u06e6\u06e6\u06e1");
                         continue;
                     }
-                    stateOf = (UiBridge.flags | ViewUtils.offset) + 1752068;
+                    state = (UiBridge.flags | ViewUtils.offset) + 1752068;
                     continue;
                 default:
                     continue;

@@ -23,17 +23,17 @@ public final class MainActivityRunnable implements Runnable {
     public ScheduledExecutorService executorService;
 
     public MainActivityRunnable(ScheduledExecutorService scheduledExecutorService, Context context) {
-        int obfFlow = UiBridge.nextState("\u06e2\u06e6\u06e3");
+        int state = UiBridge.nextState("\u06e2\u06e6\u06e3");
         Integer number = null;
         while (true) {
             String nextKey;
-            switch (obfFlow) {
+            switch (state) {
                 case 1747718:
                     nextKey = GuardedCalls.guardLevel() >= 0 ? "\u06df\u06e2" : "\u06e2\u06e6\u06e3";
                     break;
                 case 1749791:
                     this.executorService = scheduledExecutorService;
-                    obfFlow = GuardedViewCalls.nextState("\u06e3\u06e6\u06e6");
+                    state = GuardedViewCalls.nextState("\u06e3\u06e6\u06e6");
                     continue;
                 case 1750562:
                     return;
@@ -41,16 +41,16 @@ public final class MainActivityRunnable implements Runnable {
                     this.appContext = context;
                     // This throws ArithmeticException when guardCount is 0. Remainder binds before
                     // XOR.
-                    obfFlow = GuardedViewCalls.viewSeed % GuardedCalls.guardCount ^ 0xffe53da3;
+                    state = GuardedViewCalls.viewSeed % GuardedCalls.guardCount ^ 0xffe53da3;
                     continue;
                 case 1753663:
                     if (GuardedCalls.guardLevel() >= 0) {
                         if (UiBridge.bridgeSeed >= 0) {
                             GuardedViewCalls.probe();
-                            obfFlow = ViewUtils.stateFor("\u06e0\u06e1\u06e7");
+                            state = ViewUtils.stateFor("\u06e0\u06e1\u06e7");
                             continue;
                         }
-                        obfFlow = GuardedCalls.guardCount + GuardedCalls.guardCount + 1757304;
+                        state = GuardedCalls.guardCount + GuardedCalls.guardCount + 1757304;
                         continue;
                     }
                 // When guardLevel() is negative there is no break, so control falls into case
@@ -59,7 +59,7 @@ public final class MainActivityRunnable implements Runnable {
                     // The divisor is 0 when versionSeed is 0, and this then throws
                     // ArithmeticException.
                     if (StringDecoder.decodeSeed % (ViewUtils.versionSeed * 4895) >= 0) {
-                        obfFlow = GuardedCalls.nextState("\u06e4\u06e4\u06e6");
+                        state = GuardedCalls.nextState("\u06e4\u06e4\u06e6");
                         continue;
                     }
                     nextKey = "\u06e3\u06e0\u06df";
@@ -72,39 +72,39 @@ public final class MainActivityRunnable implements Runnable {
                         // This overwrites a static seed that the other state formulas read,
                         // including those in MainActivityThreadFactory.
                         GuardedViewCalls.viewSeed = 70;
-                        obfFlow = ViewUtils.stateFor("\u06e2\u06e6\u06e3");
+                        state = ViewUtils.stateFor("\u06e2\u06e6\u06e3");
                         continue;
                     }
-                    obfFlow = 1755267 + (ViewUtils.versionSeed - UiBridge.bridgeSeed);
+                    state = 1755267 + (ViewUtils.versionSeed - UiBridge.bridgeSeed);
                     continue;
                 case 1755615:
                     // number is null unless case 1755558 ran first, and println then prints
                     // "null".
                     System.out.println(number);
-                    obfFlow = GuardedViewCalls.viewSeed - ViewUtils.versionSeed ^ 0x1ab7c4;
+                    state = GuardedViewCalls.viewSeed - ViewUtils.versionSeed ^ 0x1ab7c4;
                     continue;
                 default:
                     continue;
             }
-            obfFlow = StringDecoder.nextState(nextKey);
+            state = StringDecoder.nextState(nextKey);
         }
     }
 
     // Runs MainActivity.watchOnce with the captured executor and context.
     public static void runStartMiniId(Object executorService, Object appContext) {
         Float refreshToken = null;
-        int obfFlow = StringDecoder.nextState("\u06e8\u06e0");
+        int state = StringDecoder.nextState("\u06e8\u06e0");
         while (true) {
-            switch (obfFlow) {
+            switch (state) {
                 case 56388:
                     return;
                 case 56390:
                 case 1750593:
-                    obfFlow = (UiBridge.bridgeSeed | GuardedViewCalls.viewSeed) + 56511;
+                    state = (UiBridge.bridgeSeed | GuardedViewCalls.viewSeed) + 56511;
                     continue;
                 case 56477:
                     if (ViewUtils.pollCount() <= 0) {
-                        obfFlow = GuardedCalls.nextState("\u06e6\u06e1\u06e2");
+                        state = GuardedCalls.nextState("\u06e6\u06e1\u06e2");
                         continue;
                     }
                     break;
@@ -117,30 +117,30 @@ public final class MainActivityRunnable implements Runnable {
                         } else {
                             nextKey = "\u06e5\u06e7\u06e8";
                         }
-                        obfFlow = ViewUtils.stateFor(nextKey);
+                        state = ViewUtils.stateFor(nextKey);
                         continue;
                     }
                     // guardCount | 0xfffffbc4 always has bit 31 set, so the divisor is negative
                     // and never zero. With guardCount 0 it is -1084, and bridgeSeed 46 gives 46 /
                     // -1084 = 0, which picks the first key.
-                    obfFlow = GuardedCalls.nextState(UiBridge.bridgeSeed
+                    state = GuardedCalls.nextState(UiBridge.bridgeSeed
                             / (GuardedCalls.guardCount | 0xfffffbc4) <= 0 ? "\u06e8\u06e7"
                             : "\u06e1\u06e8\u06e1");
                     continue;
                 case 1748890:
                     if (GuardedViewCalls.viewSeed + GuardedCalls.guardCount % 6125 >= 0) {
                         GuardedViewCalls.probe();
-                        obfFlow = ViewUtils.stateFor("\u06e2\u06e5\u06e6");
+                        state = ViewUtils.stateFor("\u06e2\u06e5\u06e6");
                         continue;
                     }
-                    obfFlow = GuardedCalls.nextState("\u06e2\u06e8");
+                    state = GuardedCalls.nextState("\u06e2\u06e8");
                     continue;
                 case 1749763:
                     // refreshToken is null unless case 1753479 ran first, and println then prints
                     // "null".
                     System.out.println(refreshToken);
                     if (ViewUtils.versionSeed + StringDecoder.decodeSeed % 951 >= 0) {}
-                    obfFlow = StringDecoder.nextState("\u06e2\u06e6");
+                    state = StringDecoder.nextState("\u06e2\u06e6");
                     continue;
                 case 1752521:
                     break;
@@ -150,59 +150,59 @@ public final class MainActivityRunnable implements Runnable {
                     MainActivity.watchOnce((ScheduledExecutorService) executorService, (Context) appContext);
                     if (GuardedViewCalls.viewSeed >= 0) {
                         GuardedViewCalls.probe();
-                        obfFlow = GuardedCalls.nextState("\u06e3\u06e1\u06df");
+                        state = GuardedCalls.nextState("\u06e3\u06e1\u06df");
                         continue;
                     }
-                    obfFlow = (GuardedViewCalls.viewSeed | GuardedCalls.guardCount) ^ 0xffff2302;
+                    state = (GuardedViewCalls.viewSeed | GuardedCalls.guardCount) ^ 0xffff2302;
                     continue;
                 case 1753479:
                     // parseFloat throws NumberFormatException for text that is not a float, and
                     // NullPointerException for null.
                     refreshToken = Float.valueOf(Float.parseFloat(StringDecoder.decode("WfYts8TDD37Fw")));
-                    obfFlow = ViewUtils.stateFor("\u06e2\u06e5\u06e6");
+                    state = ViewUtils.stateFor("\u06e2\u06e5\u06e6");
                     continue;
                 case 1753602:
-                    obfFlow = UiBridge.bridgeSeed ^ GuardedCalls.guardCount ^ 0xdc35;
+                    state = UiBridge.bridgeSeed ^ GuardedCalls.guardCount ^ 0xdc35;
                     continue;
                 case 1754382:
                     // This is the same test as in case 56568, so both states pick the same next
                     // key.
-                    obfFlow = GuardedCalls.nextState(UiBridge.bridgeSeed
+                    state = GuardedCalls.nextState(UiBridge.bridgeSeed
                             / (GuardedCalls.guardCount | 0xfffffbc4) <= 0 ? "\u06e8\u06e7"
                             : "\u06e1\u06e8\u06e1");
                     continue;
                 default:
                     continue;
             }
-            obfFlow = GuardedViewCalls.nextState("\u06e2\u06e6");
+            state = GuardedViewCalls.nextState("\u06e2\u06e6");
         }
     }
 
     @Override
     public final void run() {
         Float refreshToken = null;
-        int obfFlow = GuardedViewCalls.nextState("\u06e8\u06e1\u06e1");
+        int state = GuardedViewCalls.nextState("\u06e8\u06e1\u06e1");
         while (true) {
             String nextKey;
             afterSwitch: {
                 String branchKey;
-                switch (obfFlow) {
+                switch (state) {
                     case 1748677:
                         System.out.println(refreshToken);
                         if (GuardedCalls.guardCount - ViewUtils.versionSeed / -3344 >= 0) {
                             // This writes the shared decodeSeed, which also steers the check after
                             // the switch.
                             StringDecoder.decodeSeed = 66;
-                            obfFlow = GuardedCalls.nextState("\u06e7\u06e3\u06e5");
+                            state = GuardedCalls.nextState("\u06e7\u06e3\u06e5");
                             continue;
                         }
-                        obfFlow = StringDecoder.decodeSeed + UiBridge.bridgeSeed + 1753192;
+                        state = StringDecoder.decodeSeed + UiBridge.bridgeSeed + 1753192;
                         continue;
                     case 1749819:
                         if (GuardedCalls.guardLevel() >= 0) {
                             // The product is int arithmetic and wraps on overflow, which can
                             // change which key is chosen.
-                            obfFlow = UiBridge.bridgeSeed * (GuardedViewCalls.viewSeed + 4437) >= 0
+                            state = UiBridge.bridgeSeed * (GuardedViewCalls.viewSeed + 4437) >= 0
                                     ? GuardedCalls.nextState("\u06e2\u06e7\u06e0")
                                     : GuardedViewCalls.nextState("\u06e5\u06e7\u06df");
                             continue;
@@ -220,10 +220,10 @@ public final class MainActivityRunnable implements Runnable {
                         if (UiBridge.bridgeSeed >= 0) {
                             ViewUtils.pollCount();
                             branchKey = "\u06e5\u06e1\u06e2";
-                            obfFlow = GuardedViewCalls.nextState(branchKey);
+                            state = GuardedViewCalls.nextState(branchKey);
                             continue;
                         }
-                        obfFlow = GuardedViewCalls.nextState("\u06e8\u06e1\u06e1");
+                        state = GuardedViewCalls.nextState("\u06e8\u06e1\u06e1");
                         continue;
                     case 1755400:
                         // Passes whatever GuardedCalls yields for this instance to runStartMiniId,
@@ -233,11 +233,11 @@ public final class MainActivityRunnable implements Runnable {
                         // 4346).
                         if ((GuardedCalls.guardCount ^ GuardedViewCalls.viewSeed % 4346) <= 0) {
                             StringDecoder.clearPending();
-                            obfFlow = StringDecoder.nextState("\u06e1\u06e1\u06e5");
+                            state = StringDecoder.nextState("\u06e1\u06e1\u06e5");
                             continue;
                         }
                         branchKey = "\u06e2\u06e7\u06e0";
-                        obfFlow = GuardedViewCalls.nextState(branchKey);
+                        state = GuardedViewCalls.nextState(branchKey);
                         continue;
                     case 1755589:
                         break;
@@ -253,7 +253,7 @@ public final class MainActivityRunnable implements Runnable {
                     nextKey = "\u06e4\u06e6\u06e6";
                 }
             }
-            obfFlow = GuardedCalls.nextState(nextKey);
+            state = GuardedCalls.nextState(nextKey);
         }
     }
 }

@@ -14,17 +14,17 @@ public final class MainActivityThreadFactory implements ThreadFactory {
      * instance.
      */
     public MainActivityThreadFactory() {
-        int obfFlow = GuardedViewCalls.nextState("\u06e1\u06e8\u06e3");
+        int state = GuardedViewCalls.nextState("\u06e1\u06e8\u06e3");
         String message = null;
         while (true) {
-            switch (obfFlow) {
+            switch (state) {
                 case 56508:
                     return;
                 case 1748892:
                     if (GuardedCalls.guardLevel() >= 0) {
                         // Addition binds before XOR, so this is (decodeSeed + versionSeed) ^
                         // 0xffe5399b.
-                        obfFlow = StringDecoder.decodeSeed + ViewUtils.versionSeed ^ 0xffe5399b;
+                        state = StringDecoder.decodeSeed + ViewUtils.versionSeed ^ 0xffe5399b;
                         continue;
                     }
                     break;
@@ -32,41 +32,41 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                     // message is still null unless case 1753603 ran first, and println then prints
                     // "null".
                     System.out.println(message);
-                    obfFlow = GuardedViewCalls.viewSeed >= 0 ? UiBridge.nextState("\u06e1\u06e8\u06e3")
+                    state = GuardedViewCalls.viewSeed >= 0 ? UiBridge.nextState("\u06e1\u06e8\u06e3")
                             : ViewUtils.versionSeed / UiBridge.bridgeSeed + 56508;
                     continue;
                 case 1753603:
                     message = StringDecoder.decode("Wwj0cmf49jrmUOGZWNVu");
-                    obfFlow = GuardedCalls.nextState("\u06e5\u06e7\u06e1");
+                    state = GuardedCalls.nextState("\u06e5\u06e7\u06e1");
                     continue;
                 case 1754383:
                     break;
                 case 1754471:
-                    obfFlow = UiBridge.bridgeSeed * (ViewUtils.versionSeed | 0x2042) <= 0
+                    state = UiBridge.bridgeSeed * (ViewUtils.versionSeed | 0x2042) <= 0
                             ? StringDecoder.nextState("\u06e8\u06df\u06e4")
                             : UiBridge.bridgeSeed - ViewUtils.versionSeed ^ 0xffe55138;
                     continue;
-                // A state with no case leaves obfFlow unchanged, so the loop ends only through a
+                // A value with no case leaves state unchanged, so the loop ends only through a
                 // returning case.
                 default:
                     continue;
             }
-            obfFlow = UiBridge.nextState(GuardedViewCalls.viewSeed
+            state = UiBridge.nextState(GuardedViewCalls.viewSeed
                     + (ViewUtils.versionSeed ^ 0x262f) >= 0 ? "\u06e0\u06e1\u06e7" : "\u06e6\u06e2");
         }
     }
 
     // Delegates to MainActivity.newWatchThread.
     public static Thread createThread(Object runnable) {
-        int obfFlow = ViewUtils.stateFor("\u06e6\u06e3\u06e6");
+        int state = ViewUtils.stateFor("\u06e6\u06e3\u06e6");
         Thread created = null;
         Thread startMiniId = null;
         while (true) {
             String nextKey;
             String branchKey;
-            switch (obfFlow) {
+            switch (state) {
                 case 1747719:
-                    obfFlow = ViewUtils.versionSeed >= 0 ? UiBridge.nextState("\u06e2\u06e2\u06e8")
+                    state = ViewUtils.versionSeed >= 0 ? UiBridge.nextState("\u06e2\u06e2\u06e8")
                             : GuardedCalls.guardCount + UiBridge.bridgeSeed + 1750540;
                     continue;
                 case 1747835:
@@ -74,7 +74,7 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                     // The divisor is 0 when decodeSeed is 0, and this then throws
                     // ArithmeticException.
                     if (GuardedCalls.guardCount % (StringDecoder.decodeSeed * -4375) >= 0) {
-                        obfFlow = UiBridge.nextState("\u06e4\u06e4");
+                        state = UiBridge.nextState("\u06e4\u06e4");
                         continue;
                     }
                     branchKey = "\u06e8\u06e6\u06e8";
@@ -82,15 +82,15 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                 case 1748733:
                     nextKey = "\u06e2\u06e7\u06e4";
                     startMiniId = null;
-                    obfFlow = GuardedCalls.nextState(nextKey);
+                    state = GuardedCalls.nextState(nextKey);
                     continue;
                 case 1749823:
                     if (ViewUtils.versionSeed - ViewUtils.versionSeed / -4861 >= 0) {
                         GuardedCalls.guardLevel();
-                        obfFlow = UiBridge.nextState("\u06e2\u06e7\u06e4");
+                        state = UiBridge.nextState("\u06e2\u06e7\u06e4");
                         continue;
                     }
-                    obfFlow = (ViewUtils.versionSeed ^ UiBridge.bridgeSeed) + 1747343;
+                    state = (ViewUtils.versionSeed ^ UiBridge.bridgeSeed) + 1747343;
                     continue;
                 case 1749824:
                     // The divisor is 0 when versionSeed is 0, and this then throws
@@ -107,19 +107,19 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                     // case 1751585 below.
                     if (ViewUtils.pollCount() > 0) {
                         if (UiBridge.bridgeSeed >= 0) {}
-                        obfFlow = ViewUtils.stateFor("\u06e4\u06e3\u06e6");
+                        state = ViewUtils.stateFor("\u06e4\u06e3\u06e6");
                         continue;
                     }
                 case 1751585:
                     if (ViewUtils.versionSeed < 0) {
-                        obfFlow = ViewUtils.versionSeed / StringDecoder.decodeSeed ^ 0x1aab06;
+                        state = ViewUtils.versionSeed / StringDecoder.decodeSeed ^ 0x1aab06;
                         continue;
                     }
                     // This writes a static seed that the state formulas here and in
                     // MainActivityRunnable read, so later transitions change with it.
                     UiBridge.bridgeSeed = 46;
                     nextKey = "\u06e0\u06e5\u06e3";
-                    obfFlow = GuardedCalls.nextState(nextKey);
+                    state = GuardedCalls.nextState(nextKey);
                     continue;
                 case 1751623:
                     // The cast throws ClassCastException for a non-Runnable argument. A null
@@ -127,17 +127,17 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                     created = MainActivity.newWatchThread((Runnable) runnable);
                     // Subtraction binds before XOR, so this is 0x1ac629 ^ (decodeSeed -
                     // versionSeed).
-                    obfFlow = 0x1ac629 ^ StringDecoder.decodeSeed - ViewUtils.versionSeed;
+                    state = 0x1ac629 ^ StringDecoder.decodeSeed - ViewUtils.versionSeed;
                     continue;
                 case 1754629:
                     if (GuardedViewCalls.viewSeed / (StringDecoder.decodeSeed * 1020) != 0) {
-                        obfFlow = GuardedCalls.nextState("\u06e0\u06e5\u06e0");
+                        state = GuardedCalls.nextState("\u06e0\u06e5\u06e0");
                         startMiniId = created;
                         continue;
                     }
                     // bridgeSeed / bridgeSeed is 1 for any nonzero seed, so this gives 0x1ac9ab ^
                     // 1 = 1755562, the returning case. A zero seed throws ArithmeticException.
-                    obfFlow = UiBridge.bridgeSeed / UiBridge.bridgeSeed ^ 0x1ac9ab;
+                    state = UiBridge.bridgeSeed / UiBridge.bridgeSeed ^ 0x1ac9ab;
                     startMiniId = created;
                     continue;
                 case 1755562:
@@ -147,7 +147,7 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                 default:
                     continue;
             }
-            obfFlow = ViewUtils.stateFor(branchKey);
+            state = ViewUtils.stateFor(branchKey);
         }
     }
 
@@ -157,9 +157,9 @@ public final class MainActivityThreadFactory implements ThreadFactory {
      */
     @Override
     public final Thread newThread(Runnable runnable) {
-        int obfFlow = ViewUtils.stateFor("\u06e5\u06e7");
+        int state = ViewUtils.stateFor("\u06e5\u06e7");
         while (true) {
-            switch (obfFlow) {
+            switch (state) {
                 case 56482:
                     return createThread(runnable);
                 case 1751712:
@@ -171,7 +171,7 @@ public final class MainActivityThreadFactory implements ThreadFactory {
                         } else {
                             nextKey = "\u06e5\u06e7";
                         }
-                        obfFlow = UiBridge.nextState(nextKey);
+                        state = UiBridge.nextState(nextKey);
                         continue;
                     }
                 default:

@@ -19,14 +19,14 @@ public final class UpdateDialogRunnable implements Runnable {
 
     // Each state key resolves to the next case label of the dispatch loop.
     public UpdateDialogRunnable(String version, String message, Context context, String url) {
-        int b = UiBridge.resolveState("\u06df\u06e6\u06e5");
+        int state = UiBridge.resolveState("\u06df\u06e6\u06e5");
         // Stays null until the state at case 1752644 assigns it, so a state that prints it earlier
         // prints null.
         Double parsed = null;
         while (true) {
             String nextKey;
             String key;
-            switch (b) {
+            switch (state) {
                 case 1746695:
                     this.message = message;
                     nextKey = "\u06e2\u06e8\u06df";
@@ -35,16 +35,16 @@ public final class UpdateDialogRunnable implements Runnable {
                     this.version = version;
                     if (GuardedCalls.offsetCheck() >= 0) {
                         GuardedViewCalls.tick();
-                        b = GuardedCalls.resolveState("\u06e5\u06e7\u06e1");
+                        state = GuardedCalls.resolveState("\u06e5\u06e7\u06e1");
                         continue;
                     }
-                    b = UiBridge.mode + StringDecoder.offset + 1748171;
+                    state = UiBridge.mode + StringDecoder.offset + 1748171;
                     continue;
                 case 1747778:
                     this.url = url;
                     // (index ^ index) is always 0, so this always jumps to 1754381, the case
                     // below.
-                    b = (GuardedViewCalls.index ^ GuardedViewCalls.index) + 1754381;
+                    state = (GuardedViewCalls.index ^ GuardedViewCalls.index) + 1754381;
                     continue;
                 case 1749849:
                     this.context = context;
@@ -52,16 +52,16 @@ public final class UpdateDialogRunnable implements Runnable {
                     // first branch. Any negative limit fails the test.
                     if (GuardedCalls.limit - GuardedCalls.limit / -14 >= 0) {
                         UiBridge.mode = 83;
-                        b = GuardedCalls.resolveState("\u06e6\u06e7\u06e7");
+                        state = GuardedCalls.resolveState("\u06e6\u06e7\u06e7");
                         continue;
                     }
-                    b = StringDecoder.offset % GuardedCalls.limit + 1748320;
+                    state = StringDecoder.offset % GuardedCalls.limit + 1748320;
                     continue;
                 case 1752644:
                     // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, and the constructor then fails.
                     parsed = Double.valueOf(StringDecoder.decode("ZhY5dVylw6md3g0v"));
-                    b = 1754340 + (ViewUtils.version ^ GuardedCalls.limit);
+                    state = 1754340 + (ViewUtils.version ^ GuardedCalls.limit);
                     continue;
                 case 1754381:
                     // When tick() is negative, control falls through into case 1752703 rather than
@@ -69,29 +69,29 @@ public final class UpdateDialogRunnable implements Runnable {
                     if (GuardedViewCalls.tick() >= 0) {
                         if ((UiBridge.mode ^ UiBridge.mode - 4306) <= 0) {
                             GuardedViewCalls.tick();
-                            b = GuardedViewCalls.resolveState("\u06e7\u06e7\u06e5");
+                            state = GuardedViewCalls.resolveState("\u06e7\u06e7\u06e5");
                             continue;
                         }
                         // offset % offset is 0 for any nonzero offset, so this reaches 1752644. A
                         // zero offset throws ArithmeticException.
-                        b = StringDecoder.offset % StringDecoder.offset + 1752644;
+                        state = StringDecoder.offset % StringDecoder.offset + 1752644;
                         continue;
                     }
                 case 1752703:
                     {
                         if (StringDecoder.offset < 0) {
-                            b = StringDecoder.resolveState("\u06e6\u06e7\u06e7");
+                            state = StringDecoder.resolveState("\u06e6\u06e7\u06e7");
                             continue;
                         }
                         UiBridge.poll();
                         key = "\u06df\u06e6\u06e6";
-                        b = GuardedViewCalls.resolveState(key);
+                        state = GuardedViewCalls.resolveState(key);
                         continue;
                     }
                 case 1753670:
                     return;
                 case 1754472:
-                    b = GuardedCalls.resolveState("\u06df\u06e6\u06e5");
+                    state = GuardedCalls.resolveState("\u06df\u06e6\u06e5");
                     continue;
                 case 1754629:
                     System.out.println(parsed);
@@ -103,14 +103,14 @@ public final class UpdateDialogRunnable implements Runnable {
                         break;
                     }
                     key = "\u06e6\u06e7\u06e7";
-                    b = GuardedViewCalls.resolveState(key);
+                    state = GuardedViewCalls.resolveState(key);
                     continue;
                 // An unmatched state keeps looping without exiting. Case 1753670 is the only way
                 // out.
                 default:
                     continue;
             }
-            b = UiBridge.resolveState(nextKey);
+            state = UiBridge.resolveState(nextKey);
         }
     }
 
@@ -119,11 +119,11 @@ public final class UpdateDialogRunnable implements Runnable {
      * match what run() passes.
      */
     public static void invokeUpdate(Object first, Object second, Object third, Object fourth) {
-        int b = UiBridge.resolveState("\u06e1\u06e5");
+        int state = UiBridge.resolveState("\u06e1\u06e5");
         while (true) {
             String nextKey;
             String key;
-            switch (b) {
+            switch (state) {
                 case 56325:
                     if (GuardedCalls.limit % (StringDecoder.offset ^ 0xffffdb8a) >= 0) {
                         ViewUtils.version = 61;
@@ -135,21 +135,21 @@ public final class UpdateDialogRunnable implements Runnable {
                 case 56356:
                     // A non-negative poll() falls through into case 1752517.
                     if (StringDecoder.poll() < 0) {
-                        b = ViewUtils.version >= 0 ? UiBridge.resolveState("\u06e5\u06e1\u06e1")
+                        state = ViewUtils.version >= 0 ? UiBridge.resolveState("\u06e5\u06e1\u06e1")
                                 : UiBridge.resolveState("\u06e7\u06e4");
                         continue;
                     }
                 case 1752517:
                     key = "\u06e0\u06e5";
-                    b = UiBridge.resolveState(key);
+                    state = UiBridge.resolveState(key);
                     continue;
                 case 56412:
                     if (GuardedViewCalls.tick() >= 0) {
                         StringDecoder.poll();
-                        b = GuardedViewCalls.resolveState("\u06e5\u06e4\u06e0");
+                        state = GuardedViewCalls.resolveState("\u06e5\u06e4\u06e0");
                         continue;
                     }
-                    b = GuardedViewCalls.index + GuardedCalls.limit + 57329;
+                    state = GuardedViewCalls.index + GuardedCalls.limit + 57329;
                     continue;
                 case 56541:
                     // A wrong argument type throws ClassCastException here. Null values pass the
@@ -159,7 +159,7 @@ public final class UpdateDialogRunnable implements Runnable {
                     // product is then 0 and the path continues at the key below.
                     if (ViewUtils.version * (GuardedViewCalls.index / 4461) != 0) {
                         UiBridge.mode = 77;
-                        b = GuardedViewCalls.resolveState("\u06e3\u06e5\u06e1");
+                        state = GuardedViewCalls.resolveState("\u06e3\u06e5\u06e1");
                         continue;
                     }
                     nextKey = "\u06e8\u06e3\u06e5";
@@ -168,37 +168,37 @@ public final class UpdateDialogRunnable implements Runnable {
                 case 1751650:
                     if (GuardedViewCalls.index >= 0) {
                         key = "\u06e2\u06e0";
-                        b = UiBridge.resolveState(key);
+                        state = UiBridge.resolveState(key);
                         continue;
                     }
-                    b = UiBridge.mode / GuardedViewCalls.index + 1755457;
+                    state = UiBridge.mode / GuardedViewCalls.index + 1755457;
                     continue;
                 case 1755466:
                     return;
                 default:
                     continue;
             }
-            b = GuardedViewCalls.resolveState(nextKey);
+            state = GuardedViewCalls.resolveState(nextKey);
         }
     }
 
     @Override
     public final void run() {
-        int b = GuardedCalls.resolveState("\u06e8\u06e5\u06e0");
+        int state = GuardedCalls.resolveState("\u06e8\u06e5\u06e0");
         while (true) {
-            switch (b) {
+            switch (state) {
                 case 56289:
                     return;
                 case 1746876:
                     // Throws ArithmeticException when StringDecoder.offset is 0.
-                    b = GuardedCalls.limit / StringDecoder.offset + 1755522;
+                    state = GuardedCalls.limit / StringDecoder.offset + 1755522;
                     continue;
                 case 1755523:
                     invokeUpdate(GuardedCalls.getFirst(this), GuardedCalls.getSecond(this),
                             GuardedViewCalls.getContext(this), GuardedViewCalls.getFourth(this));
                     // % binds tighter than ^. A zero mode throws ArithmeticException before the
                     // XOR.
-                    b = GuardedViewCalls.index % UiBridge.mode ^ 0xffff247d;
+                    state = GuardedViewCalls.index % UiBridge.mode ^ 0xffff247d;
                     continue;
                 default:
                     continue;

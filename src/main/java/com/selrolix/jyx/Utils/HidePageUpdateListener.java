@@ -19,30 +19,30 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
     public SpringViewFlipper flipper;
 
     /**
-     * Runs as a state loop keyed on sign. It stores the captured values as their states come up,
+     * Runs as a state loop. It stores the captured values as their states come up,
      * in the order flipper, view, index, and exits only through the return state.
      */
     public HidePageUpdateListener(SpringViewFlipper flipper, int i, View view) {
- int sign = StringDecoder.stateOf("\u06e0\u06e4");
+ int state = StringDecoder.stateOf("\u06e0\u06e4");
  Double d = null;
  while (true) {
  String s;
- switch (sign) {
+ switch (state) {
                 case 56293:
  break;
  case 56324:
  this.flipper = flipper;
- sign = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
+ state = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
  continue;
  case 56573:
  this.view = view;
  if (StringDecoder.counter >= 0) {
      StringDecoder.nextValue();
-     sign = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
+     state = GuardedCalls.stateOf("\u06e8\u06e5\u06df");
      continue;
  }
  // Integer division, so this throws ArithmeticException when GuardedCalls.divisor is 0.
- sign = UiBridge.mask / GuardedCalls.divisor + 1753446;
+ state = UiBridge.mask / GuardedCalls.divisor + 1753446;
  continue;
  case 1747936:
  // Double.valueOf throws NumberFormatException if the decrypted text is not numeric, which ends
@@ -51,16 +51,16 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  if (GuardedCalls.nextValue() >= 0) {
      GuardedCalls.nextValue();
  }
- sign = ViewUtils.stateOf("\u06e1\u06e7\u06e8");
+ state = ViewUtils.stateOf("\u06e1\u06e7\u06e8");
  continue;
  case 1748866:
  System.out.println(d);
  if (UiBridge.mask >= 0) {
-     sign = UiBridge.stateOf("\u06e8\u06e5");
+     state = UiBridge.stateOf("\u06e8\u06e5");
      continue;
  }
  s = "\u06e3\u06e1\u06e4";
- sign = ViewUtils.stateOf(s);
+ state = ViewUtils.stateOf(s);
  continue;
  case 1750598:
  return;
@@ -72,12 +72,12 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
          StringDecoder.counter = 29;
      }
      s = "\u06e0\u06e8\u06e8";
-     sign = ViewUtils.stateOf(s);
+     state = ViewUtils.stateOf(s);
      continue;
  }
  break;
  case 1753545:
- sign = (StringDecoder.counter | GuardedCalls.divisor % -7754) >= 0
+ state = (StringDecoder.counter | GuardedCalls.divisor % -7754) >= 0
          ? StringDecoder.stateOf("\u06e0\u06e3\u06e6")
          : GuardedViewCalls.counter % StringDecoder.counter ^ 0xffff2398;
  continue;
@@ -85,18 +85,18 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  this.direction = i;
  if (GuardedViewCalls.counter >= 0) {
      UiBridge.mask = 27;
-     sign = GuardedCalls.stateOf("\u06df\u06e4");
+     state = GuardedCalls.stateOf("\u06df\u06e4");
      continue;
  }
  // Throws ArithmeticException when StringDecoder.counter is 0.
- sign = GuardedCalls.divisor % StringDecoder.counter + 56904;
+ state = GuardedCalls.divisor % StringDecoder.counter + 56904;
  continue;
  default:
  continue;
  }
  // Reached only by cases that break rather than continue; the next state comes from the shared
  // counters.
- sign = GuardedViewCalls.counter * (GuardedCalls.divisor * -5097) >= 0
+ state = GuardedViewCalls.counter * (GuardedCalls.divisor * -5097) >= 0
          ? StringDecoder.stateOf("\u06e2\u06e3\u06e1")
          : UiBridge.mask - GuardedViewCalls.counter ^ 0xffe54af8;
  }
@@ -104,14 +104,14 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
 
     // Forwards the animation update to the flipper's applyHideFrame.
     public static void invokeUpdate(Object target, int index, Object view, Object animator) {
- int sign = ViewUtils.stateOf("\u06e5\u06e2\u06e4");
+ int state = ViewUtils.stateOf("\u06e5\u06e2\u06e4");
  while (true) {
  String s;
- switch (sign) {
+ switch (state) {
                 case 1752551:
  // When nextValue() is positive, this case falls through into case 56294.
  if (StringDecoder.nextValue() <= 0) {
-     sign = (ViewUtils.mask | UiBridge.mask) ^ 0xffe54f1f;
+     state = (ViewUtils.mask | UiBridge.mask) ^ 0xffe54f1f;
      continue;
  }
  case 56294:
@@ -125,18 +125,18 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  break;
  case 1746788:
  case 1748740:
- sign = ViewUtils.mask * StringDecoder.counter ^ 0x1e7373;
+ state = ViewUtils.mask * StringDecoder.counter ^ 0x1e7373;
  continue;
  case 1746877:
  if (GuardedViewCalls.nextValue() >= 0) {
      StringDecoder.nextValue();
-     sign = StringDecoder.stateOf("\u06e0\u06e8\u06e7");
+     state = StringDecoder.stateOf("\u06e0\u06e8\u06e7");
      continue;
  }
- sign = ViewUtils.mask + StringDecoder.counter ^ 0xffe55cfc;
+ state = ViewUtils.mask + StringDecoder.counter ^ 0xffe55cfc;
  continue;
  case 1746969:
- sign = UiBridge.mask >= 0 ? ViewUtils.stateOf("\u06e1\u06e5\u06e0")
+ state = UiBridge.mask >= 0 ? ViewUtils.stateOf("\u06e1\u06e5\u06e0")
          : (GuardedViewCalls.counter | StringDecoder.counter) ^ 0xffe54219;
  continue;
  case 1747935:
@@ -153,7 +153,7 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  continue;
  }
  // Cases that break end here, turning the chosen string into the next state.
- sign = GuardedCalls.stateOf(s);
+ state = GuardedCalls.stateOf(s);
  }
  }
 
@@ -164,44 +164,44 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
  Double d = null;
- int sign = GuardedCalls.stateOf("\u06e3\u06e0\u06e5");
+ int state = GuardedCalls.stateOf("\u06e3\u06e0\u06e5");
  while (true) {
- switch (sign) {
+ switch (state) {
                 case 1746695:
  return;
  case 1750568:
  invokeUpdate(GuardedViewCalls.getFlipper(this), GuardedViewCalls.getIndex(this),
          UiBridge.getView(this), valueAnimator);
- sign = UiBridge.mask >= 0 ? StringDecoder.stateOf("\u06e4\u06e7\u06e0")
+ state = UiBridge.mask >= 0 ? StringDecoder.stateOf("\u06e4\u06e7\u06e0")
          : GuardedCalls.stateOf("\u06e8\u06e4\u06df");
  continue;
  case 1750815:
  if (UiBridge.mask >= 0) {
      StringDecoder.counter = 54;
-     sign = GuardedCalls.stateOf("\u06e8\u06e3\u06e8");
+     state = GuardedCalls.stateOf("\u06e8\u06e3\u06e8");
      continue;
  }
- sign = GuardedViewCalls.counter * StringDecoder.counter ^ 0x1a6590;
+ state = GuardedViewCalls.counter * StringDecoder.counter ^ 0x1a6590;
  continue;
  case 1751588:
  break;
  case 1751741:
  d = Double.valueOf(ViewUtils.decryptText("97SHBWD1axaV77yhwPlfupeRoQCjO"));
  // Throws ArithmeticException when ViewUtils.mask is 0.
- sign = StringDecoder.counter / ViewUtils.mask ^ 0x1abdc7;
+ state = StringDecoder.counter / ViewUtils.mask ^ 0x1abdc7;
  continue;
  case 1752519:
  System.out.println(d);
  if (GuardedCalls.divisor * (UiBridge.mask | 0xfffffe5b) <= 0) {
      UiBridge.nextValue();
-     sign = StringDecoder.stateOf("\u06e3\u06e8\u06e4");
+     state = StringDecoder.stateOf("\u06e3\u06e8\u06e4");
      continue;
  }
- sign = (UiBridge.mask ^ GuardedCalls.divisor) + 1746490;
+ state = (UiBridge.mask ^ GuardedCalls.divisor) + 1746490;
  continue;
  case 1755491:
  if (GuardedViewCalls.nextValue() >= 0) {
-     sign = (GuardedCalls.divisor | GuardedViewCalls.counter - 63) >= 0
+     state = (GuardedCalls.divisor | GuardedViewCalls.counter - 63) >= 0
              ? UiBridge.stateOf("\u06e4\u06e2\u06e2")
              : (ViewUtils.mask ^ GuardedCalls.divisor) + 1751452;
      continue;
@@ -210,7 +210,7 @@ public final class HidePageUpdateListener implements ValueAnimator.AnimatorUpdat
  default:
  continue;
  }
- sign = UiBridge.stateOf("\u06df\u06df\u06e7");
+ state = UiBridge.stateOf("\u06df\u06df\u06e7");
  }
  }
 }

@@ -23,13 +23,13 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
      */
     public ShowPageUpdateListener(SpringViewFlipper flipper, int i, View view) {
  Double d = null;
- int sign = ViewUtils.stateOf("\u06e7\u06e8\u06df");
+ int state = ViewUtils.stateOf("\u06e7\u06e8\u06df");
  while (true) {
  String s;
  next: {
  String s1;
  String s2;
- switch (sign) {
+ switch (state) {
                 case 56353:
  break;
  case 56357:
@@ -41,7 +41,7 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
      } else {
          s3 = "\u06e7\u06e8\u06df";
      }
-     sign = ViewUtils.stateOf(s3);
+     state = ViewUtils.stateOf(s3);
      continue;
  }
  case 56444:
@@ -49,7 +49,7 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
  case 56449:
  if (StringDecoder.nextValue() >= 0) {
      // mask - mask is always 0, so this always selects state 1752491, the decode step.
-     sign = ViewUtils.mask - ViewUtils.mask + 1752491;
+     state = ViewUtils.mask - ViewUtils.mask + 1752491;
      continue;
  }
  break;
@@ -57,27 +57,27 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
  this.direction = i;
  if (UiBridge.mask * (GuardedViewCalls.counter * 5443) <= 0) {
      UiBridge.mask = 96;
-     sign = GuardedViewCalls.stateOf("\u06e7\u06e8\u06df");
+     state = GuardedViewCalls.stateOf("\u06e7\u06e8\u06df");
      continue;
  }
  s1 = "\u06e5\u06e6\u06df";
- sign = GuardedCalls.stateOf(s1);
+ state = GuardedCalls.stateOf(s1);
  continue;
  case 1748864:
  System.out.println(d);
  if (ViewUtils.nextValue() <= 0) {
      s1 = "\u06e1\u06e6";
-     sign = GuardedCalls.stateOf(s1);
+     state = GuardedCalls.stateOf(s1);
      continue;
  }
  s2 = "\u06e4\u06e0";
- sign = GuardedCalls.stateOf(s2);
+ state = GuardedCalls.stateOf(s2);
  continue;
  case 1752491:
  // Double.decode throws NumberFormatException on non-numeric text.
  d = Double.valueOf(StringDecoder.decryptText("voMxsfoWLyl4"));
  s2 = "\u06e1\u06e7\u06e6";
- sign = GuardedCalls.stateOf(s2);
+ state = GuardedCalls.stateOf(s2);
  continue;
  case 1752670:
  this.view = view;
@@ -90,10 +90,10 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
  if (UiBridge.mask / (GuardedViewCalls.counter - 5021) != 0) {
      UiBridge.nextValue();
      s2 = "\u06e1\u06e7\u06e6";
-     sign = GuardedCalls.stateOf(s2);
+     state = GuardedCalls.stateOf(s2);
      continue;
  }
- sign = GuardedViewCalls.counter - ViewUtils.mask + 1746268;
+ state = GuardedViewCalls.counter - ViewUtils.mask + 1746268;
  continue;
  default:
  continue;
@@ -101,22 +101,22 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
  // Only cases that plainly break reach this check. A negative mask picks the next state
  // arithmetically instead of from a string.
  if (UiBridge.mask < 0) {
-     sign = GuardedCalls.divisor * GuardedCalls.divisor ^ 0xb7d6d;
+     state = GuardedCalls.divisor * GuardedCalls.divisor ^ 0xb7d6d;
      continue;
  }
  StringDecoder.counter = 41;
  s = "\u06e5\u06e4\u06e4";
  }
- sign = UiBridge.stateOf(s);
+ state = UiBridge.stateOf(s);
  }
  }
 
     // Forwards the animation update to the flipper's applyShowFrame.
     public static void invokeUpdate(Object target, int index, Object view, Object animator) {
- int sign = StringDecoder.stateOf("\u06e3\u06e4\u06e8");
+ int state = StringDecoder.stateOf("\u06e3\u06e4\u06e8");
  while (true) {
  String s;
- switch (sign) {
+ switch (state) {
                 case 1746722:
  case 1752458:
  if (ViewUtils.mask - UiBridge.mask / -4274 >= 0) {
@@ -124,7 +124,7 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
      s = "\u06e6\u06e6\u06e2";
      break;
  }
- sign = StringDecoder.counter ^ UiBridge.mask ^ 0x1abfba;
+ state = StringDecoder.counter ^ UiBridge.mask ^ 0x1abfba;
  continue;
  case 1750695:
  // When nextValue() is positive, this case falls through into case 1753485.
@@ -133,50 +133,50 @@ public final class ShowPageUpdateListener implements ValueAnimator.AnimatorUpdat
      break;
  }
  case 1753485:
- sign = (ViewUtils.mask | StringDecoder.counter) ^ 0xffe547ff;
+ state = (ViewUtils.mask | StringDecoder.counter) ^ 0xffe547ff;
  continue;
  case 1751561:
  // x % x is 0 for any nonzero mask, so this lands on 1746722; a mask of 0 throws
  // ArithmeticException.
- sign = ViewUtils.mask % ViewUtils.mask + 1746722;
+ state = ViewUtils.mask % ViewUtils.mask + 1746722;
  continue;
  case 1752578:
  return;
  case 1753637:
- sign = (UiBridge.mask ^ GuardedCalls.divisor) + 1750490;
+ state = (UiBridge.mask ^ GuardedCalls.divisor) + 1750490;
  continue;
  // The casts throw ClassCastException on arguments of the wrong type.
  case 1754568:
  ((SpringViewFlipper) target)
          .applyShowFrame(index, (View) view,
          (ValueAnimator) animator);
- sign = ViewUtils.mask >= 0 ? ViewUtils.stateOf("\u06df\u06e0\u06e3")
+ state = ViewUtils.mask >= 0 ? ViewUtils.stateOf("\u06df\u06e0\u06e3")
          : (StringDecoder.counter ^ GuardedViewCalls.counter) + 1751940;
  continue;
  default:
  continue;
  }
- sign = GuardedViewCalls.stateOf(s);
+ state = GuardedViewCalls.stateOf(s);
  }
  }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
- int sign = GuardedCalls.stateOf("\u06e3\u06e7\u06e7");
+ int state = GuardedCalls.stateOf("\u06e3\u06e7\u06e7");
  while (true) {
- switch (sign) {
+ switch (state) {
                 case 56567:
  return;
  case 1750787:
  invokeUpdate(UiBridge.getFlipper(this), UiBridge.getIndex(this),
          GuardedCalls.getView(this), valueAnimator);
- sign = UiBridge.nextValue() >= 0 ? ViewUtils.stateOf("\u06e3\u06e7\u06e7")
+ state = UiBridge.nextValue() >= 0 ? ViewUtils.stateOf("\u06e3\u06e7\u06e7")
          : (GuardedCalls.divisor | UiBridge.mask) + 57368;
  continue;
  case 1751556:
  // mask | mask equals mask, so the next state is mask + 1751373; with a mask of 5 that gives
  // 1751378.
- sign = (ViewUtils.mask | ViewUtils.mask) + 1751373;
+ state = (ViewUtils.mask | ViewUtils.mask) + 1751373;
  continue;
  default:
  continue;

@@ -1339,7 +1339,7 @@ public class SpringViewFlipper extends ViewFlipper {
     // Static accessors below take the flipper as Object; each body runs as a state machine
     // whose next state comes from the shared flow-state helpers.
     public static DecelerateInterpolator createFadeInterpolator() {
-        int __state = GuardedViewCalls.resolveState("\u06e4\u06e7\u06e6");
+        int state = GuardedViewCalls.resolveState("\u06e4\u06e7\u06e6");
         DecelerateInterpolator fade = null;
         DecelerateInterpolator result = null;
         // Each pass runs the case for the current state. Next states come from static fields that
@@ -1348,16 +1348,16 @@ public class SpringViewFlipper extends ViewFlipper {
             String key;
             resolve: {
                 String nextKey;
-                switch (__state) {
+                switch (state) {
                     case 1746687:
                     case 1750814:
                         if (UiBridge.counter >= 0) {
                             StringDecoder.fieldZ = 48;
-                            __state = GuardedCalls.decodeState("\u06e0\u06e3\u06e6");
+                            state = GuardedCalls.decodeState("\u06e0\u06e3\u06e6");
                             continue;
                         }
                         // Addition binds tighter than XOR, so the sum is XORed with the constant.
-                        __state = GuardedCalls.fieldY + ViewUtils.fieldX ^ 0xffe550ac;
+                        state = GuardedCalls.fieldY + ViewUtils.fieldX ^ 0xffe550ac;
                         continue;
                     case 1746847:
                         break;
@@ -1367,15 +1367,15 @@ public class SpringViewFlipper extends ViewFlipper {
                         if ((ViewUtils.fieldX ^ UiBridge.counter % 424) <= 0) {
                             ViewUtils.checkFlags();
                             nextKey = "\u06e5\u06e8\u06df";
-                            __state = GuardedViewCalls.resolveState(nextKey);
+                            state = GuardedViewCalls.resolveState(nextKey);
                             continue;
                         }
                         // OR-ing counter with itself leaves counter unchanged, so the next state
                         // is counter + 1752681.
-                        __state = (UiBridge.counter | UiBridge.counter) + 1752681;
+                        state = (UiBridge.counter | UiBridge.counter) + 1752681;
                         continue;
                     case 1750787:
-                        __state = 1748203 + (StringDecoder.fieldZ | ViewUtils.fieldX);
+                        state = 1748203 + (StringDecoder.fieldZ | ViewUtils.fieldX);
                         // Result is set to the shared interpolator only on this path. The paths at
                         // 75 and 80 set it to null, so callers can receive null.
                         result = fade;
@@ -1384,23 +1384,23 @@ public class SpringViewFlipper extends ViewFlipper {
                         if (GuardedCalls.step() <= 0) {
                             // XOR is left-associative here, so fieldX is XORed with fieldY first
                             // and then with the constant.
-                            __state = ViewUtils.fieldX ^ GuardedCalls.fieldY ^ 0x1ac0c2;
+                            state = ViewUtils.fieldX ^ GuardedCalls.fieldY ^ 0x1ac0c2;
                             continue;
                         }
                         break;
                     case 1752678:
                         if (UiBridge.compute() >= 0) {
                             StringDecoder.updateValue();
-                            __state = GuardedViewCalls.resolveState("\u06df\u06e4\u06e4");
+                            state = GuardedViewCalls.resolveState("\u06df\u06e4\u06e4");
                             continue;
                         }
-                        __state = ViewUtils.fieldX + UiBridge.counter ^ 0xffe55cef;
+                        state = ViewUtils.fieldX + UiBridge.counter ^ 0xffe55cef;
                         continue;
                     case 1753478:
                         if (GuardedCalls.step() >= 0) {
                             GuardedCalls.step();
                             result = null;
-                            __state = ViewUtils.lookupState("\u06e3\u06e7\u06e7");
+                            state = ViewUtils.lookupState("\u06e3\u06e7\u06e7");
                             continue;
                         }
                         key = "\u06e5\u06e6\u06e7";
@@ -1410,19 +1410,19 @@ public class SpringViewFlipper extends ViewFlipper {
                         fade = FADE_INTERPOLATOR;
                         if (GuardedCalls.step() >= 0) {
                             ViewUtils.checkFlags();
-                            __state = StringDecoder.lookupState2("\u06e3\u06df\u06e3");
+                            state = StringDecoder.lookupState2("\u06e3\u06df\u06e3");
                             continue;
                         }
-                        __state = ViewUtils.lookupState("\u06e3\u06e7\u06e7");
+                        state = ViewUtils.lookupState("\u06e3\u06e7\u06e7");
                         continue;
                     case 1754414:
                         if ((UiBridge.counter ^ (GuardedCalls.fieldY | 0x8b)) <= 0) {
                             UiBridge.counter = 98;
-                            __state = StringDecoder.lookupState2("\u06e3\u06e8\u06e3");
+                            state = StringDecoder.lookupState2("\u06e3\u06e8\u06e3");
                             continue;
                         }
                         nextKey = "\u06e6\u06e1\u06e1";
-                        __state = GuardedViewCalls.resolveState(nextKey);
+                        state = GuardedViewCalls.resolveState(nextKey);
                         continue;
                     // An unmatched state stays unchanged and loops again, so a state with no case
                     // never leaves the loop.
@@ -1438,7 +1438,7 @@ public class SpringViewFlipper extends ViewFlipper {
             }
             // The key picked above decides the next state, both for the break out of the switch
             // and for the early break out of the block.
-            __state = GuardedViewCalls.resolveState(key);
+            state = GuardedViewCalls.resolveState(key);
         }
     }
 
@@ -1446,19 +1446,19 @@ public class SpringViewFlipper extends ViewFlipper {
     // === 取消所有动画 ===
 
     public static void cancelAllAnimations(Object instance) {
-        int __state = ViewUtils.lookupState("\u06e6\u06e7\u06e3");
+        int state = ViewUtils.lookupState("\u06e6\u06e7\u06e3");
         while (true) {
-            switch (__state) {
+            switch (state) {
                 case 1748827:
                     return;
                 case 1749607:
                 case 1755528:
                     if ((UiBridge.counter | UiBridge.counter / 3805) >= 0) {
                         GuardedViewCalls.scratchA = 96;
-                        __state = GuardedViewCalls.resolveState("\u06e8\u06e3\u06e3");
+                        state = GuardedViewCalls.resolveState("\u06e8\u06e3\u06e3");
                         continue;
                     }
-                    __state = ViewUtils.fieldX * StringDecoder.fieldZ + 1431215;
+                    state = ViewUtils.fieldX * StringDecoder.fieldZ + 1431215;
                     continue;
                 // Instance must be a SpringViewFlipper. Null throws NullPointerException and any
                 // other type throws ClassCastException.
@@ -1466,27 +1466,27 @@ public class SpringViewFlipper extends ViewFlipper {
                     ((SpringViewFlipper) instance).cancelAllAnimationsQuick();
                     if (UiBridge.compute() >= 0) {
                         UiBridge.counter = 60;
-                        __state = ViewUtils.lookupState("\u06e8\u06df\u06e0");
+                        state = ViewUtils.lookupState("\u06e8\u06df\u06e0");
                         continue;
                     }
                     // The square is taken in int arithmetic and wraps on overflow before the XOR.
-                    __state = GuardedViewCalls.scratchA * GuardedViewCalls.scratchA ^ 0x1a884b;
+                    state = GuardedViewCalls.scratchA * GuardedViewCalls.scratchA ^ 0x1a884b;
                     continue;
                 case 1753666:
                     if (ViewUtils.checkFlags() >= 0) {
                         if (ViewUtils.checkFlags() <= 0) {
                             GuardedCalls.step();
-                            __state = StringDecoder.lookupState2("\u06e7\u06e2\u06df");
+                            state = StringDecoder.lookupState2("\u06e7\u06e2\u06df");
                             continue;
                         }
-                        __state = (ViewUtils.fieldX ^ GuardedCalls.fieldY) + 1749413;
+                        state = (ViewUtils.fieldX ^ GuardedCalls.fieldY) + 1749413;
                         continue;
                     }
                     break;
                 case 1754468:
                     break;
                 case 1755337:
-                    __state = StringDecoder.fieldZ >= 0 ? ViewUtils.lookupState("\u06e6\u06e7\u06e3")
+                    state = StringDecoder.fieldZ >= 0 ? ViewUtils.lookupState("\u06e6\u06e7\u06e3")
                             : (GuardedViewCalls.scratchA | GuardedViewCalls.scratchA) + 1755628;
                     continue;
                 case 1755589:
@@ -1500,13 +1500,13 @@ public class SpringViewFlipper extends ViewFlipper {
                         } else {
                             key = "\u06e6\u06e7\u06e3";
                         }
-                        __state = GuardedViewCalls.resolveState(key);
+                        state = GuardedViewCalls.resolveState(key);
                         continue;
                     }
                 default:
                     continue;
             }
-            __state = StringDecoder.fieldZ + (UiBridge.counter | 0xfffff40b) >= 0
+            state = StringDecoder.fieldZ + (UiBridge.counter | 0xfffff40b) >= 0
                     ? ViewUtils.lookupState("\u06e2\u06e0\u06e8")
                     : ViewUtils.fieldX ^ StringDecoder.fieldZ ^ 0x1ac89d;
         }
@@ -1526,15 +1526,15 @@ public class SpringViewFlipper extends ViewFlipper {
     // === init ===
 
     public static void initFlipper(Object instance) {
-        int __state = GuardedViewCalls.resolveState("\u06e6\u06e6\u06e0");
+        int state = GuardedViewCalls.resolveState("\u06e6\u06e6\u06e0");
         while (true) {
             String key;
-            switch (__state) {
+            switch (state) {
                 case 1753632:
                     // When updateValue is not negative, control falls through into the next case
                     // rather than breaking.
                     if (StringDecoder.updateValue() < 0) {
-                        __state = GuardedCalls.fieldY >= 0
+                        state = GuardedCalls.fieldY >= 0
                                 ? ViewUtils.lookupState("\u06e5\u06e2\u06e6")
                                 : UiBridge.parseState("\u06e6\u06e1\u06e2");
                         continue;
@@ -1549,7 +1549,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1752553:
                     // Throws ArithmeticException when fieldX equals 0x24c5, because the divisor is
                     // then zero.
-                    __state = UiBridge.counter / (ViewUtils.fieldX ^ 0x24c5) != 0
+                    state = UiBridge.counter / (ViewUtils.fieldX ^ 0x24c5) != 0
                             ? GuardedCalls.decodeState("\u06e1\u06e7\u06e4")
                             : UiBridge.counter + UiBridge.counter + 1749769;
                     continue;
@@ -1558,15 +1558,15 @@ public class SpringViewFlipper extends ViewFlipper {
                 // The instance's init runs once on every pass through this state.
                 case 1753479:
                     ((SpringViewFlipper) instance).init();
-                    __state = StringDecoder.fieldZ - GuardedViewCalls.scratchA + 1748343;
+                    state = StringDecoder.fieldZ - GuardedViewCalls.scratchA + 1748343;
                     continue;
                 case 1755404:
-                    __state = UiBridge.counter * GuardedCalls.fieldY ^ 0x16b336;
+                    state = UiBridge.counter * GuardedCalls.fieldY ^ 0x16b336;
                     continue;
                 default:
                     continue;
             }
-            __state = GuardedCalls.decodeState(key);
+            state = GuardedCalls.decodeState(key);
         }
     }
 
@@ -1574,18 +1574,18 @@ public class SpringViewFlipper extends ViewFlipper {
     // === getActiveAnimationId ===
 
     public static int getActiveAnimationId(Object instance) {
-        int __state = StringDecoder.lookupState2("\u06e4\u06e4\u06e8");
+        int state = StringDecoder.lookupState2("\u06e4\u06e4\u06e8");
         int id = 0;
         // Stays 0 unless the path passes the state that copies id. A path that reaches the return
         // without it yields 0.
         int result = 0;
         while (true) {
             String key;
-            switch (__state) {
+            switch (state) {
                 case 1747779:
                 case 1750535:
                     if (ViewUtils.fieldX >= 0) {
-                        __state = GuardedViewCalls.resolveState("\u06e3\u06e6\u06e6");
+                        state = GuardedViewCalls.resolveState("\u06e3\u06e6\u06e6");
                         continue;
                     }
                     key = "\u06e8\u06e4\u06df";
@@ -1593,29 +1593,29 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1747903:
                     if (ViewUtils.fieldX + (UiBridge.counter + 8574) <= 0) {
                         ViewUtils.fieldX = 24;
-                        __state = GuardedViewCalls.resolveState("\u06e3\u06df\u06e3");
+                        state = GuardedViewCalls.resolveState("\u06e3\u06df\u06e3");
                         // Result is cleared on both branches of this state, so an id copied
                         // earlier is dropped.
                         result = 0;
                         continue;
                     }
                     // Throws ArithmeticException when StringDecoder.fieldZ is zero.
-                    __state = UiBridge.counter / StringDecoder.fieldZ + 1753446;
+                    state = UiBridge.counter / StringDecoder.fieldZ + 1753446;
                     result = 0;
                     continue;
                 case 1751560:
                     // A single volatile read. Later changes to the field do not affect the value
                     // returned.
                     id = ((SpringViewFlipper) instance).activeAnimationId;
-                    __state = StringDecoder.lookupState2("\u06e4\u06e3\u06e0");
+                    state = StringDecoder.lookupState2("\u06e4\u06e3\u06e0");
                     continue;
                 case 1751617:
                     if (GuardedViewCalls.nextValue() >= 0) {
-                        __state = StringDecoder.lookupState2("\u06e6\u06e0\u06e1");
+                        state = StringDecoder.lookupState2("\u06e6\u06e0\u06e1");
                         result = id;
                         continue;
                     }
-                    __state = (ViewUtils.fieldX | StringDecoder.fieldZ) + 1756013;
+                    state = (ViewUtils.fieldX | StringDecoder.fieldZ) + 1756013;
                     result = id;
                     continue;
                 case 1751624:
@@ -1626,33 +1626,33 @@ public class SpringViewFlipper extends ViewFlipper {
                     if (StringDecoder.updateValue() <= 0) {
                         if (GuardedCalls.fieldY >= 0) {
                             GuardedCalls.step();
-                            __state = StringDecoder.lookupState2("\u06e4\u06e3\u06e0");
+                            state = StringDecoder.lookupState2("\u06e4\u06e3\u06e0");
                             continue;
                         }
-                        __state = (ViewUtils.fieldX ^ UiBridge.counter) + 1751068;
+                        state = (ViewUtils.fieldX ^ UiBridge.counter) + 1751068;
                         continue;
                     }
                 case 1755407:
-                    __state = GuardedViewCalls.resolveState("\u06e6\u06e3\u06e0");
+                    state = GuardedViewCalls.resolveState("\u06e6\u06e3\u06e0");
                     continue;
                 case 1753447:
-                    __state = StringDecoder.updateValue() >= 0 ? GuardedViewCalls.resolveState("\u06e4\u06e1\u06e5")
+                    state = StringDecoder.updateValue() >= 0 ? GuardedViewCalls.resolveState("\u06e4\u06e1\u06e5")
                             : StringDecoder.fieldZ - ViewUtils.fieldX + 1747735;
                     continue;
                 case 1753539:
                     if (GuardedViewCalls.scratchA + StringDecoder.fieldZ * -3534 <= 0) {
                         ViewUtils.fieldX = 39;
-                        __state = UiBridge.parseState("\u06e8\u06e1\u06e8");
+                        state = UiBridge.parseState("\u06e8\u06e1\u06e8");
                         continue;
                     }
-                    __state = GuardedViewCalls.resolveState("\u06e0\u06e7\u06e6");
+                    state = GuardedViewCalls.resolveState("\u06e0\u06e7\u06e6");
                     continue;
                 case 1755491:
                     return result;
                 default:
                     continue;
             }
-            __state = StringDecoder.lookupState2(key);
+            state = StringDecoder.lookupState2(key);
         }
     }
 
@@ -1662,12 +1662,12 @@ public class SpringViewFlipper extends ViewFlipper {
     public static void applyTransition(Object instance, int oldIdx, int newIdx) {
         // Both indices are passed on as given, old first and then new, and nothing here checks
         // them.
-        int __state = ViewUtils.lookupState("\u06e3\u06e1");
+        int state = ViewUtils.lookupState("\u06e3\u06e1");
         while (true) {
             String key;
             resolve: {
                 String nextKey;
-                switch (__state) {
+                switch (state) {
                     case 56355:
                         if (GuardedCalls.step() >= 0) {
                             GuardedViewCalls.scratchA = 80;
@@ -1681,11 +1681,11 @@ public class SpringViewFlipper extends ViewFlipper {
                             if (StringDecoder.fieldZ - (StringDecoder.fieldZ ^ 0xa4f) <= 0) {
                                 GuardedCalls.fieldY = 37;
                                 nextKey = "\u06e7\u06e6\u06e0";
-                                __state = ViewUtils.lookupState(nextKey);
+                                state = ViewUtils.lookupState(nextKey);
                                 continue;
                             }
                             // Throws ArithmeticException when ViewUtils.fieldX is zero.
-                            __state = GuardedCalls.fieldY / ViewUtils.fieldX + 1755466;
+                            state = GuardedCalls.fieldY / ViewUtils.fieldX + 1755466;
                             continue;
                         }
                         break;
@@ -1695,7 +1695,7 @@ public class SpringViewFlipper extends ViewFlipper {
                         return;
                     case 1754566:
                     case 1755341:
-                        __state = UiBridge.counter + UiBridge.counter + 1754570;
+                        state = UiBridge.counter + UiBridge.counter + 1754570;
                         continue;
                     case 1754593:
                         key = "\u06e7\u06e5\u06e4";
@@ -1705,22 +1705,22 @@ public class SpringViewFlipper extends ViewFlipper {
                     case 1755467:
                         ((SpringViewFlipper) instance).prepareViewsForTransition(oldIdx, newIdx);
                         nextKey = "\u06e5\u06e7\u06e0";
-                        __state = ViewUtils.lookupState(nextKey);
+                        state = ViewUtils.lookupState(nextKey);
                         continue;
                     default:
                         continue;
                 }
                 if (UiBridge.compute() >= 0) {
                     ViewUtils.checkFlags();
-                    __state = ViewUtils.lookupState("\u06df\u06e5\u06e0");
+                    state = ViewUtils.lookupState("\u06df\u06e5\u06e0");
                     continue;
                 }
                 // Throws ArithmeticException when GuardedCalls.fieldY is zero. The remainder keeps
                 // the sign of counter.
-                __state = UiBridge.counter % GuardedCalls.fieldY + 1754654;
+                state = UiBridge.counter % GuardedCalls.fieldY + 1754654;
                 continue;
             }
-            __state = UiBridge.parseState(key);
+            state = UiBridge.parseState(key);
         }
     }
 
@@ -2724,20 +2724,20 @@ public class SpringViewFlipper extends ViewFlipper {
     protected void onAttachedToWindow() {
         // Stays 0.0 unless state 1746690 runs before state 1755401 prints it.
         double value = 0.0;
-        int lock = GuardedViewCalls.stateOf("\u06e2\u06e0\u06e4");
+        int state = GuardedViewCalls.stateOf("\u06e2\u06e0\u06e4");
         while (true) {
             String nextKey;
             pick: {
                 String branchKey;
                 String altKey;
-                switch (lock) {
+                switch (state) {
                 case 1746690:
                     // Double.parseDouble throws NumberFormatException if the decoded text is not a
                     // number, which ends the attach early.
                     value = Double.parseDouble(UiBridge.decode("tbyeVuT78OAiwQUYbHi3"));
                     if (StringDecoder.seed * (GuardedCalls.seed - 3459) <= 0) {
                         ViewUtils.seed = 45;
-                        lock = GuardedViewCalls.stateOf("\u06e8\u06e0\u06e4");
+                        state = GuardedViewCalls.stateOf("\u06e8\u06e0\u06e4");
                         continue;
                     }
                     nextKey = "\u06e8\u06e1\u06e2";
@@ -2745,7 +2745,7 @@ public class SpringViewFlipper extends ViewFlipper {
                 case 1749574:
                     if (UiBridge.refresh() >= 0) {
                         branchKey = "\u06df\u06df\u06e2";
-                        lock = ViewUtils.stateOf(branchKey);
+                        state = ViewUtils.stateOf(branchKey);
                         continue;
                     }
                     break;
@@ -2755,74 +2755,74 @@ public class SpringViewFlipper extends ViewFlipper {
                     super.onAttachedToWindow();
                     if (ViewUtils.seed + (ViewUtils.seed + 9908) <= 0) {
                         GuardedViewCalls.check();
-                        lock = GuardedViewCalls.stateOf("\u06e8\u06e5\u06e7");
+                        state = GuardedViewCalls.stateOf("\u06e8\u06e5\u06e7");
                         continue;
                     }
-                    lock = GuardedViewCalls.seed * GuardedCalls.seed + 1663479;
+                    state = GuardedViewCalls.seed * GuardedCalls.seed + 1663479;
                     continue;
                 case 1750779:
                     if (!accessIsHardwareAccelerated(this)) {
                         if ((GuardedCalls.seed ^ (GuardedCalls.seed ^ 0xfffff181)) >= 0) {
                             ViewUtils.seed = 71;
                             altKey = "\u06e8\u06e0\u06e2";
-                            lock = ViewUtils.stateOf(altKey);
+                            state = ViewUtils.stateOf(altKey);
                             continue;
                         }
                         branchKey = "\u06e8\u06e2\u06e7";
-                        lock = ViewUtils.stateOf(branchKey);
+                        state = ViewUtils.stateOf(branchKey);
                         continue;
                     }
-                    lock = UiBridge.stateOf(ViewUtils.seed >= 0 ? "\u06e7\u06e4\u06e6"
+                    state = UiBridge.stateOf(ViewUtils.seed >= 0 ? "\u06e7\u06e4\u06e6"
                             : "\u06e2\u06df\u06e3");
                     continue;
                 case 1750817:
-                    lock = ViewUtils.stateOf("\u06e2\u06e0\u06e4");
+                    state = ViewUtils.stateOf("\u06e2\u06e0\u06e4");
                     continue;
                 case 1752487:
                     isHardwareAccelerated = true;
                     if (GuardedCalls.check() >= 0) {
                         GuardedViewCalls.seed = 46;
                         branchKey = "\u06df\u06df\u06e2";
-                        lock = ViewUtils.stateOf(branchKey);
+                        state = ViewUtils.stateOf(branchKey);
                         continue;
                     }
-                    // x ^ x cancels, so lock is always 0x1ab246, which is 1749574, the refresh
+                    // x ^ x cancels, so state is always 0x1ab246, which is 1749574, the refresh
                     // check state.
-                    lock = GuardedViewCalls.seed ^ GuardedViewCalls.seed ^ 0x1ab246;
+                    state = GuardedViewCalls.seed ^ GuardedViewCalls.seed ^ 0x1ab246;
                     continue;
                 case 1753693:
                     return;
                 case 1755370:
                     break;
                 case 1755372:
-                    lock = UiBridge.stateOf(ViewUtils.seed >= 0 ? "\u06e7\u06e4\u06e6"
+                    state = UiBridge.stateOf(ViewUtils.seed >= 0 ? "\u06e7\u06e4\u06e6"
                             : "\u06e2\u06df\u06e3");
                     continue;
                 case 1755401:
                     System.out.println(value);
-                    lock = (StringDecoder.seed | UiBridge.seed * -9629) >= 0
+                    state = (StringDecoder.seed | UiBridge.seed * -9629) >= 0
                             ? ViewUtils.stateOf("\u06e5\u06e0\u06e2")
                             : (StringDecoder.seed | ViewUtils.seed) + 1754215;
                     continue;
                 case 1755437:
                     GuardedCalls.setLayerType(this, GuardedCalls.seed ^ 0xfffffc95, null);
-                    lock = GuardedCalls.seed * StringDecoder.seed ^ 0x1df1c4;
+                    state = GuardedCalls.seed * StringDecoder.seed ^ 0x1df1c4;
                     continue;
                 case 1755530:
                     callEnableHardwareAccelerationForChildren(this);
                     if (GuardedCalls.seed % (GuardedViewCalls.seed | 0xffffe4ab) >= 0) {
                         GuardedViewCalls.seed = 96;
-                        lock = GuardedCalls.stateOf("\u06e8\u06e1\u06e2");
+                        state = GuardedCalls.stateOf("\u06e8\u06e1\u06e2");
                         continue;
                     }
                     altKey = "\u06e5\u06e0\u06e2";
-                    lock = ViewUtils.stateOf(altKey);
+                    state = ViewUtils.stateOf(altKey);
                     continue;
                 default:
                     continue;
                 }
                 if (ViewUtils.seed / (GuardedViewCalls.seed % 5122) > 0) {
-                    lock = GuardedCalls.stateOf("\u06e6\u06e8\u06df");
+                    state = GuardedCalls.stateOf("\u06e6\u06e8\u06df");
                     continue;
                 }
                 UiBridge.seed = 8;
@@ -2830,13 +2830,13 @@ public class SpringViewFlipper extends ViewFlipper {
             }
             // Java's definite assignment rule guarantees nextKey is set on every path that leaves
             // `pick`.
-            lock = ViewUtils.stateOf(nextKey);
+            state = ViewUtils.stateOf(nextKey);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        int lock = StringDecoder.stateOf("\u06df\u06e7\u06e4");
+        int state = StringDecoder.stateOf("\u06df\u06e7\u06e4");
         // These locals live across loop passes. activeChild and index carry the child scan from
         // one state to the next.
         View activeChild = null;
@@ -2849,10 +2849,10 @@ public class SpringViewFlipper extends ViewFlipper {
                 pickAlt: {
                     String altKey;
                     String otherKey;
-                    switch (lock) {
+                    switch (state) {
                     case 56292:
                         if (GuardedViewCalls.seed / (GuardedCalls.seed - 8121) != 0) {
-                            lock = StringDecoder.stateOf("\u06e1\u06e8\u06e2");
+                            state = StringDecoder.stateOf("\u06e1\u06e8\u06e2");
                             // The child scan restarts at index 0 on both branches of this state.
                             index = 0;
                             continue;
@@ -2862,7 +2862,7 @@ public class SpringViewFlipper extends ViewFlipper {
                         break pick;
                     case 56569:
                         GuardedCalls.setLayerType(activeChild, View.LAYER_TYPE_NONE, null);
-                        lock = GuardedViewCalls.seed * GuardedCalls.seed ^ 0x1bf204;
+                        state = GuardedViewCalls.seed * GuardedCalls.seed ^ 0x1bf204;
                         continue;
                     case 56574:
                         // A null child never reaches the refresh or the child-specific key. It
@@ -2871,7 +2871,7 @@ public class SpringViewFlipper extends ViewFlipper {
                             if (UiBridge.seed % (GuardedViewCalls.seed | 0x801) >= 0) {
                                 UiBridge.refresh();
                             }
-                            lock = ViewUtils.stateOf("\u06e8\u06e1");
+                            state = ViewUtils.stateOf("\u06e8\u06e1");
                             continue;
                         }
                         break;
@@ -2882,14 +2882,14 @@ public class SpringViewFlipper extends ViewFlipper {
                         if (GuardedCalls.check() >= 0) {
                             UiBridge.seed = 20;
                             altKey = "\u06df\u06e7\u06e4";
-                            lock = GuardedCalls.stateOf(altKey);
+                            state = GuardedCalls.stateOf(altKey);
                             continue;
                         }
-                        lock = StringDecoder.stateOf("\u06e1\u06e3\u06e4");
+                        state = StringDecoder.stateOf("\u06e1\u06e3\u06e4");
                         continue;
                     case 1746786:
                     case 1749791:
-                        lock = GuardedViewCalls.seed % StringDecoder.seed + 1749920;
+                        state = GuardedViewCalls.seed % StringDecoder.seed + 1749920;
                         continue;
                     case 1746850:
                         nextKey = "\u06df\u06e3";
@@ -2899,40 +2899,40 @@ public class SpringViewFlipper extends ViewFlipper {
                         super.onDetachedFromWindow();
                         if ((GuardedViewCalls.seed | ViewUtils.seed - 7285) >= 0) {
                             StringDecoder.seed = 17;
-                            lock = GuardedCalls.stateOf("\u06e1\u06e4\u06e4");
+                            state = GuardedCalls.stateOf("\u06e1\u06e4\u06e4");
                             continue;
                         }
-                        lock = (StringDecoder.seed | GuardedCalls.seed) + 1751087;
+                        state = (StringDecoder.seed | GuardedCalls.seed) + 1751087;
                         continue;
                     case 1747686:
                         return;
                     case 1747869:
                         isHardwareAccelerated = false;
-                        lock = StringDecoder.seed % UiBridge.seed + 1748228;
+                        state = StringDecoder.seed % UiBridge.seed + 1748228;
                         continue;
                     case 1748738:
                         if ((GuardedCalls.seed ^ (GuardedCalls.seed | 0xffffe489)) <= 0) {
                             StringDecoder.check();
-                            lock = ViewUtils.stateOf("\u06e2\u06e7\u06e1");
+                            state = ViewUtils.stateOf("\u06e2\u06e7\u06e1");
                             index = nextIndex;
                             continue;
                         }
-                        lock = StringDecoder.stateOf("\u06e8\u06e4\u06e4");
+                        state = StringDecoder.stateOf("\u06e8\u06e4\u06e4");
                         index = nextIndex;
                         continue;
                     case 1748769:
                         isAnimating = false;
                         if ((ViewUtils.seed ^ StringDecoder.seed * 1434) <= 0) {
-                            lock = UiBridge.stateOf("\u06e0\u06e0\u06e6");
+                            state = UiBridge.stateOf("\u06e0\u06e0\u06e6");
                             continue;
                         }
                         altKey = "\u06e7\u06e4\u06e1";
-                        lock = GuardedCalls.stateOf(altKey);
+                        state = GuardedCalls.stateOf(altKey);
                         continue;
                     case 1748891:
                         break;
                     case 1749701:
-                        lock = StringDecoder.check() >= 0
+                        state = StringDecoder.check() >= 0
                                 ? StringDecoder.stateOf("\u06e2\u06e8\u06e6")
                                 : GuardedViewCalls.seed + GuardedCalls.seed + 1748842;
                         continue;
@@ -2940,12 +2940,12 @@ public class SpringViewFlipper extends ViewFlipper {
                         // Children are scanned while index is below the child count. Past the end,
                         // the loop moves on to the StringDecoder check.
                         if (index < ViewUtils.childCountOf(this)) {
-                            lock = (UiBridge.seed ^ GuardedViewCalls.seed - 3607) <= 0
+                            state = (UiBridge.seed ^ GuardedViewCalls.seed - 3607) <= 0
                                     ? ViewUtils.stateOf("\u06e2\u06e3\u06e6")
                                     : (GuardedViewCalls.seed | UiBridge.seed) + 1749857;
                             continue;
                         }
-                        lock = StringDecoder.check() >= 0
+                        state = StringDecoder.check() >= 0
                                 ? StringDecoder.stateOf("\u06e2\u06e8\u06e6")
                                 : GuardedViewCalls.seed + GuardedCalls.seed + 1748842;
                         continue;
@@ -2954,25 +2954,25 @@ public class SpringViewFlipper extends ViewFlipper {
                         if ((UiBridge.seed ^ ViewUtils.seed * 7339) <= 0) {
                             GuardedViewCalls.seed = 48;
                             otherKey = "\u06df\u06df\u06e0";
-                            lock = ViewUtils.stateOf(otherKey);
+                            state = ViewUtils.stateOf(otherKey);
                             continue;
                         }
-                        lock = ViewUtils.stateOf("\u06e8\u06e6");
+                        state = ViewUtils.stateOf("\u06e8\u06e6");
                         continue;
                     case 1750566:
                         cancelAllAnimations(this);
                         if ((GuardedCalls.seed | UiBridge.seed / 9768) >= 0) {
-                            lock = StringDecoder.stateOf("\u06e3\u06e0\u06e3");
+                            state = StringDecoder.stateOf("\u06e3\u06e0\u06e3");
                             continue;
                         }
-                        lock = GuardedCalls.stateOf("\u06e1\u06e4\u06e4");
+                        state = GuardedCalls.stateOf("\u06e1\u06e4\u06e4");
                         continue;
                     case 1750810:
                         GuardedCalls.setLayerType(this, View.LAYER_TYPE_NONE, null);
                         if (UiBridge.seed >= 0) {
                             ViewUtils.check();
                         }
-                        lock = ViewUtils.stateOf("\u06df\u06e4\u06e7");
+                        state = ViewUtils.stateOf("\u06df\u06e4\u06e7");
                         continue;
                     case 1751771:
                         if (ViewUtils.seed >= 0) {
@@ -2980,14 +2980,14 @@ public class SpringViewFlipper extends ViewFlipper {
                             branchKey = "\u06e4\u06e8\u06e4";
                             break pickAlt;
                         }
-                        lock = StringDecoder.stateOf("\u06df\u06e7\u06e4");
+                        state = StringDecoder.stateOf("\u06df\u06e7\u06e4");
                         continue;
                     case 1754532:
                         if (accessIsHardwareAccelerated(this)) {
                             // Integer division gives 0 when the GuardedViewCalls seed is smaller
                             // in size than the StringDecoder seed. For example, 5 / 7 + 1750810 =
                             // 1750810, the state that applies to the flipper.
-                            lock = GuardedViewCalls.seed / StringDecoder.seed + 1750810;
+                            state = GuardedViewCalls.seed / StringDecoder.seed + 1750810;
                             continue;
                         }
                         // falls through
@@ -2997,31 +2997,31 @@ public class SpringViewFlipper extends ViewFlipper {
                             nextKey = "\u06e5\u06e7\u06e7";
                             break pick;
                         }
-                        lock = (ViewUtils.seed | StringDecoder.seed) ^ 0xffe55710;
+                        state = (ViewUtils.seed | StringDecoder.seed) ^ 0xffe55710;
                         continue;
                     case 1755496:
                         if (ViewUtils.check() <= 0) {
                             GuardedCalls.check();
-                            lock = UiBridge.stateOf("\u06e5\u06df\u06e4");
+                            state = UiBridge.stateOf("\u06e5\u06df\u06e4");
                             continue;
                         }
                         otherKey = "\u06e2\u06e6\u06e3";
-                        lock = ViewUtils.stateOf(otherKey);
+                        state = ViewUtils.stateOf(otherKey);
                         continue;
                     default:
                         continue;
                     }
                     if (GuardedCalls.seed >= 0) {
                         StringDecoder.seed = 52;
-                        lock = GuardedViewCalls.stateOf("\u06e1\u06e6\u06e2");
+                        state = GuardedViewCalls.stateOf("\u06e1\u06e6\u06e2");
                         continue;
                     }
                     branchKey = "\u06df\u06df\u06e0";
                 }
-                lock = UiBridge.stateOf(branchKey);
+                state = UiBridge.stateOf(branchKey);
                 continue;
             }
-            lock = UiBridge.stateOf(nextKey);
+            state = UiBridge.stateOf(nextKey);
         }
     }
 }

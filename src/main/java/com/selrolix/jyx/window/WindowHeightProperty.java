@@ -155,77 +155,77 @@ class WindowHeightProperty extends FloatPropertyCompat {
      * 0.0f by default.
      */
     public static float getViewValue(Object viewProperty, Object view) {
-        int encode = UiBridge.stateAt("\u06e7\u06e8\u06e7");
+        int state = UiBridge.stateAt("\u06e7\u06e8\u06e7");
         // result stays 0.0f unless the step that copies f into it runs. A path that reaches the
         // return without that step yields 0.0f, not the view's height.
         float f = 0.0f;
         float result = 0.0f;
         while (true) {
-            switch (encode) {
+            switch (state) {
                 case 56569:
                     if (StringDecoder.next() >= 0) {
                         GuardedViewCalls.slot = 19;
-                        encode = GuardedViewCalls.nextState("\u06e1\u06e4\u06e3");
+                        state = GuardedViewCalls.nextState("\u06e1\u06e4\u06e3");
                         break;
                     } else {
-                        encode = GuardedViewCalls.nextState("\u06e7\u06e8\u06e7");
+                        state = GuardedViewCalls.nextState("\u06e7\u06e8\u06e7");
                         break;
                     }
                 case 1747772:
                     // Throws ClassCastException if viewProperty is not a WindowHeightProperty or
                     // view is not a View.
                     f = ((WindowHeightProperty) viewProperty).getValue((View) view);
-                    encode = StringDecoder.stateOf("\u06e5\u06e3\u06e3");
+                    state = StringDecoder.stateOf("\u06e5\u06e3\u06e3");
                     break;
                 case 1747777:
                     // The modulus is zero when GuardedCalls.mask equals 0x516 (1302), and the
                     // expression then throws ArithmeticException.
                     if ((ViewUtils.base % (GuardedCalls.mask ^ 0x516)) >= 0) {
                         GuardedViewCalls.slot = 44;
-                        encode = ViewUtils.stateIndex("\u06e5\u06e3\u06e4");
+                        state = ViewUtils.stateIndex("\u06e5\u06e3\u06e4");
                         break;
                     } else {
-                        encode = GuardedViewCalls.nextState("\u06e5\u06e0\u06e7");
+                        state = GuardedViewCalls.nextState("\u06e5\u06e0\u06e7");
                         break;
                     }
                 case 1747870:
                 case 1755369:
                     if (StringDecoder.counter >= 0) {
                         StringDecoder.next();
-                        encode = ViewUtils.stateIndex("\u06e2\u06e0\u06e4");
+                        state = ViewUtils.stateIndex("\u06e2\u06e0\u06e4");
                         break;
                     } else {
-                        encode = ViewUtils.stateIndex("\u06e6\u06e3\u06e3");
+                        state = ViewUtils.stateIndex("\u06e6\u06e3\u06e3");
                         break;
                     }
                 case 1747928:
                     if ((GuardedCalls.mask * (StringDecoder.counter % -3244)) <= 0) {
                         UiBridge.check();
-                        encode = GuardedCalls.stateFor("\u06e0\u06e6\u06e4");
+                        state = GuardedCalls.stateFor("\u06e0\u06e6\u06e4");
                         result = 0.0f;
                         break;
                     } else {
                         result = 0.0f;
-                        encode = ViewUtils.stateIndex("\u06e4\u06e6\u06e6");
+                        state = ViewUtils.stateIndex("\u06e4\u06e6\u06e6");
                         break;
                     }
                 case 1751716:
-                    encode = (GuardedViewCalls.slot + GuardedCalls.mask) ^ 0xffe557ad;
+                    state = (GuardedViewCalls.slot + GuardedCalls.mask) ^ 0xffe557ad;
                     break;
                 case 1752492:
                     // The modulus is zero when UiBridge.scale equals 0xffffee03 (-4605 as an int),
                     // and the expression then throws ArithmeticException.
                     if ((GuardedCalls.mask % (UiBridge.scale ^ 0xffffee03)) >= 0) {
                         ViewUtils.base = 31;
-                        encode = StringDecoder.stateOf("\u06e8\u06e0\u06e1");
+                        state = StringDecoder.stateOf("\u06e8\u06e0\u06e1");
                         break;
                     } else {
                         // Integer division throws ArithmeticException when ViewUtils.base is zero.
-                        encode = (GuardedViewCalls.slot / ViewUtils.base) ^ 0x1aabd8;
+                        state = (GuardedViewCalls.slot / ViewUtils.base) ^ 0x1aabd8;
                         break;
                     }
                 case 1752581:
-                    encode = StringDecoder.counter * UiBridge.scale + 1247314;
+                    state = StringDecoder.counter * UiBridge.scale + 1247314;
                     result = f;
                     break;
                 case 1753542:
@@ -236,18 +236,18 @@ class WindowHeightProperty extends FloatPropertyCompat {
                         // then throws ArithmeticException.
                         if ((GuardedViewCalls.slot % (ViewUtils.base + 9307)) >= 0) {
                             GuardedViewCalls.probe();
-                            encode = GuardedViewCalls.nextState("\u06e8\u06e1");
+                            state = GuardedViewCalls.nextState("\u06e8\u06e1");
                             break;
                         } else {
-                            encode = GuardedViewCalls.nextState("\u06e0\u06e3\u06df");
+                            state = GuardedViewCalls.nextState("\u06e0\u06e3\u06df");
                             break;
                         }
                     } else if ((ViewUtils.base % (GuardedCalls.mask ^ 0x516)) >= 0) {
                         GuardedViewCalls.slot = 44;
-                        encode = ViewUtils.stateIndex("\u06e5\u06e3\u06e4");
+                        state = ViewUtils.stateIndex("\u06e5\u06e3\u06e4");
                         break;
                     } else {
-                        encode = GuardedViewCalls.nextState("\u06e5\u06e0\u06e7");
+                        state = GuardedViewCalls.nextState("\u06e5\u06e0\u06e7");
                         break;
                     }
             }
@@ -255,11 +255,11 @@ class WindowHeightProperty extends FloatPropertyCompat {
     }
 
     public float getValue(View view) {
-        int encode = UiBridge.stateAt("\u06e6\u06e6\u06e2");
+        int state = UiBridge.stateAt("\u06e6\u06e6\u06e2");
         while (true) {
-            switch (encode) {
+            switch (state) {
                 case 1753574:
-                    encode = (GuardedViewCalls.slot * (UiBridge.scale | 0x5d7)) <= 0 ? ViewUtils.stateIndex("\u06e7\u06e6\u06e8") : ((UiBridge.scale ^ StringDecoder.counter) ^ 0x1ac39a);
+                    state = (GuardedViewCalls.slot * (UiBridge.scale | 0x5d7)) <= 0 ? ViewUtils.stateIndex("\u06e7\u06e6\u06e8") : ((UiBridge.scale ^ StringDecoder.counter) ^ 0x1ac39a);
                     break;
                 case 1753634:
                     // Reads from the params returned by GuardedCalls.paramsOf, the same call
@@ -276,11 +276,11 @@ class WindowHeightProperty extends FloatPropertyCompat {
      */
     @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
     public float getValue(Object view) {
-        int encode = UiBridge.stateAt("\u06e5\u06e0\u06e4");
+        int state = UiBridge.stateAt("\u06e5\u06e0\u06e4");
         while (true) {
-            switch (encode) {
+            switch (state) {
                 case 1747866:
-                    encode = ViewUtils.stateIndex(StringDecoder.counter >= 0 ? "\u06e6\u06e0\u06e7" : "\u06e5\u06e0\u06e4");
+                    state = ViewUtils.stateIndex(StringDecoder.counter >= 0 ? "\u06e6\u06e0\u06e7" : "\u06e5\u06e0\u06e4");
                     break;
                 case 1752489:
                     return getViewValue(this, (View) view);
@@ -293,9 +293,9 @@ class WindowHeightProperty extends FloatPropertyCompat {
         // reach the fetch before the height write and the apply step, or the write throws
         // NullPointerException.
         ViewGroup.LayoutParams layoutParams = null;
-        int encode = GuardedCalls.stateFor("\u06e3\u06e1\u06e8");
+        int state = GuardedCalls.stateFor("\u06e3\u06e1\u06e8");
         while (true) {
-            switch (encode) {
+            switch (state) {
                 case 56296:
                     // The height is written into the fetched params object before it is handed to
                     // applyParams, so the new height is part of what gets applied.
@@ -304,10 +304,10 @@ class WindowHeightProperty extends FloatPropertyCompat {
                     // low bits set, so it always lies between -4716 and -1.
                     if ((GuardedCalls.mask / (UiBridge.scale | 0xffffed94)) <= 0) {
                         GuardedViewCalls.slot = 95;
-                        encode = StringDecoder.stateOf("\u06df\u06e6\u06e0");
+                        state = StringDecoder.stateOf("\u06df\u06e6\u06e0");
                         break;
                     } else {
-                        encode = GuardedCalls.stateFor("\u06e5\u06e7\u06e5");
+                        state = GuardedCalls.stateFor("\u06e5\u06e7\u06e5");
                         break;
                     }
                 case 1746905:
@@ -316,29 +316,29 @@ class WindowHeightProperty extends FloatPropertyCompat {
                     layoutParams.height = (int) f;
                     if ((ViewUtils.base | (ViewUtils.base + 9767)) >= 0) {
                         GuardedCalls.mask = 84;
-                        encode = UiBridge.stateAt("\u06e1\u06e2\u06e5");
+                        state = UiBridge.stateAt("\u06e1\u06e2\u06e5");
                         break;
                     } else {
-                        encode = (GuardedViewCalls.slot - StringDecoder.counter) + 55854;
+                        state = (GuardedViewCalls.slot - StringDecoder.counter) + 55854;
                         break;
                     }
                 case 1748708:
                     if (UiBridge.scale >= 0) {
                         StringDecoder.next();
-                        encode = GuardedViewCalls.nextState("\u06e2\u06e8\u06e1");
+                        state = GuardedViewCalls.nextState("\u06e2\u06e8\u06e1");
                         break;
                     } else {
-                        encode = (UiBridge.scale + GuardedViewCalls.slot) ^ 0xffe54dbc;
+                        state = (UiBridge.scale + GuardedViewCalls.slot) ^ 0xffe54dbc;
                         break;
                     }
                 case 1750602:
                     layoutParams = GuardedCalls.paramsOf(view);
                     if ((ViewUtils.base * (GuardedViewCalls.slot * 1487)) <= 0) {
                         GuardedCalls.mask = 34;
-                        encode = GuardedCalls.stateFor("\u06e5\u06e7\u06e5");
+                        state = GuardedCalls.stateFor("\u06e5\u06e7\u06e5");
                         break;
                     } else {
-                        encode = GuardedViewCalls.nextState("\u06df\u06e6\u06e0");
+                        state = GuardedViewCalls.nextState("\u06df\u06e6\u06e0");
                         break;
                     }
                 case 1752707:
@@ -353,28 +353,28 @@ class WindowHeightProperty extends FloatPropertyCompat {
      */
     @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
     public void setValue(Object view, float f) {
-        int encode = GuardedCalls.stateFor("\u06e5\u06e5\u06e6");
+        int state = GuardedCalls.stateFor("\u06e5\u06e5\u06e6");
         Long l = null;
         while (true) {
-            switch (encode) {
+            switch (state) {
                 case 56574:
                     return;
                 case 1753576:
                     if (UiBridge.check() >= 0) {
                         if (ViewUtils.base >= 0) {
                             UiBridge.scale = 3;
-                            encode = UiBridge.stateAt("\u06e5\u06e3\u06e0");
+                            state = UiBridge.stateAt("\u06e5\u06e3\u06e0");
                             break;
                         } else {
-                            encode = UiBridge.scale - GuardedViewCalls.slot + 1751652;
+                            state = UiBridge.scale - GuardedViewCalls.slot + 1751652;
                             break;
                         }
                     } else {
-                        encode = ViewUtils.stateIndex("\u06e8\u06e6");
+                        state = ViewUtils.stateIndex("\u06e8\u06e6");
                         break;
                     }
                 case 1749703:
-                    encode = ViewUtils.stateIndex("\u06e8\u06e6");
+                    state = ViewUtils.stateIndex("\u06e8\u06e6");
                     break;
                 case 1750818:
                     // Long.valueOf throws NumberFormatException on non-numeric text. l is read
@@ -382,29 +382,29 @@ class WindowHeightProperty extends FloatPropertyCompat {
                     l = Long.valueOf(UiBridge.decode("hdvmG3kwUlzekayWSiR"));
                     if ((ViewUtils.base ^ (UiBridge.scale * -9377)) >= 0) {
                         UiBridge.check();
-                        encode = ViewUtils.stateIndex("\u06e2\u06e3\u06e8");
+                        state = ViewUtils.stateIndex("\u06e2\u06e3\u06e8");
                         break;
                     } else {
                         // base ^ base is always 0, so this always moves to state 1751685.
-                        encode = 1751685 + (ViewUtils.base ^ ViewUtils.base);
+                        state = 1751685 + (ViewUtils.base ^ ViewUtils.base);
                         break;
                     }
                 case 1751685:
                     System.out.println(l);
-                    encode = GuardedCalls.stateFor("\u06e8\u06e6");
+                    state = GuardedCalls.stateFor("\u06e8\u06e6");
                     break;
                 case 1752578:
                     if (StringDecoder.counter >= 0) {
                         StringDecoder.counter = 82;
-                        encode = ViewUtils.stateIndex("\u06e3\u06e3\u06e4");
+                        state = ViewUtils.stateIndex("\u06e3\u06e3\u06e4");
                         break;
                     } else {
-                        encode = (GuardedCalls.mask ^ GuardedViewCalls.slot) + 1751867;
+                        state = (GuardedCalls.mask ^ GuardedViewCalls.slot) + 1751867;
                         break;
                     }
                 case 1752646:
                     setViewValue(this, (View) view, f);
-                    encode = ((UiBridge.scale ^ (ViewUtils.base / -6253)) >= 0) ? UiBridge.stateAt("\u06e5\u06e5\u06e6") : ((StringDecoder.counter + GuardedViewCalls.slot) + 1754218);
+                    state = ((UiBridge.scale ^ (ViewUtils.base / -6253)) >= 0) ? UiBridge.stateAt("\u06e5\u06e5\u06e6") : ((StringDecoder.counter + GuardedViewCalls.slot) + 1754218);
                     break;
             }
         }

@@ -18,58 +18,58 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
      */
     public DrawNameSwitchListener() {
         // Flattened control flow: each case is one step, the next state comes from a lookup.
-        int mnwNext = StringDecoder.nextState("\u06e3\u06e4\u06e2");
-        Long mnwValLong = null;
+        int state = StringDecoder.nextState("\u06e3\u06e4\u06e2");
+        Long value = null;
         while (true) {
-            String mnwAssign_ifVar;
-            switch (mnwNext) {
+            String nextKey;
+            switch (state) {
                 case 1746780:
-                    System.out.println(mnwValLong);
+                    System.out.println(value);
                     if ((ViewUtils.flagValue ^ UiBridge.flagValue / 294) <= 0) {
                         GuardedViewCalls.flagValue = 67;
-                        mnwNext = UiBridge.nextState("\u06e3\u06e7\u06e1");
+                        state = UiBridge.nextState("\u06e3\u06e7\u06e1");
                         continue;
                     }
-                    mnwAssign_ifVar = "\u06e3\u06e7\u06e1";
+                    nextKey = "\u06e3\u06e7\u06e1";
                     break;
                 case 1746842:
                     if (ViewUtils.flagValue % (StringDecoder.flagValue + 5745) >= 0) {
-                        mnwAssign_ifVar = "\u06e1\u06e3\u06e3";
+                        nextKey = "\u06e1\u06e3\u06e3";
                         break;
                     }
-                    mnwNext = GuardedCalls.flagValue * GuardedViewCalls.flagValue + 1663389;
+                    state = GuardedCalls.flagValue * GuardedViewCalls.flagValue + 1663389;
                     continue;
                 case 1748894:
                     // Long.valueOf throws NumberFormatException unless the decoded text is a
                     // decimal long. The result is only printed, at state 1746780.
-                    mnwValLong = Long.valueOf(GuardedViewCalls.decodeText("PiEl7KyP2KH4c"));
-                    mnwNext = 1748587 + (GuardedCalls.flagValue + UiBridge.flagValue);
+                    value = Long.valueOf(GuardedViewCalls.decodeText("PiEl7KyP2KH4c"));
+                    state = 1748587 + (GuardedCalls.flagValue + UiBridge.flagValue);
                     continue;
                 case 1750689:
                     // A negative getState skips both branches and falls through into case 1749608.
                     if (StringDecoder.getState() >= 0) {
                         if (GuardedViewCalls.flagValue >= 0) {
                             ViewUtils.peekValue();
-                            mnwNext = GuardedViewCalls.nextState("\u06e1\u06e8\u06e5");
+                            state = GuardedViewCalls.nextState("\u06e1\u06e8\u06e5");
                             continue;
                         }
-                        mnwAssign_ifVar = "\u06e1\u06e8\u06e5";
+                        nextKey = "\u06e1\u06e8\u06e5";
                         break;
                     }
                 case 1749608:
                     if (GuardedViewCalls.advanceSeed() >= 0) {
                         StringDecoder.flagValue = 86;
-                        mnwNext = GuardedViewCalls.nextState("\u06e8\u06e7\u06e6");
+                        state = GuardedViewCalls.nextState("\u06e8\u06e7\u06e6");
                         continue;
                     }
-                    mnwNext = GuardedViewCalls.flagValue ^ StringDecoder.flagValue ^ 0x1ab483;
+                    state = GuardedViewCalls.flagValue ^ StringDecoder.flagValue ^ 0x1ab483;
                     continue;
                 case 1750781:
                     return;
                 default:
                     continue;
             }
-            mnwNext = ViewUtils.nextState(mnwAssign_ifVar);
+            state = ViewUtils.nextState(nextKey);
         }
     }
 
@@ -77,20 +77,20 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
      * The cast throws ClassCastException if button is not a CompoundButton.
      */
     public static void handleCheck(Object button, boolean isChecked) {
-        int mnwNext = GuardedCalls.nextState("\u06e5\u06df\u06e1");
+        int state = GuardedCalls.nextState("\u06e5\u06df\u06e1");
         while (true) {
-            String mnwAssign_ifVar;
+            String nextKey;
             // A plain break leaves only the switch and runs the shared check after it. "break
             // chooseState" skips that check and goes straight to the lookup at the bottom.
             chooseState: {
-                switch (mnwNext) {
+                switch (state) {
                     case 56419:
                         if (GuardedCalls.flagValue >= 0) {
                             GuardedViewCalls.advanceSeed();
-                            mnwNext = UiBridge.nextState("\u06e0\u06e4\u06e6");
+                            state = UiBridge.nextState("\u06e0\u06e4\u06e6");
                             continue;
                         }
-                        mnwNext = UiBridge.flagValue / GuardedCalls.flagValue + 1754378;
+                        state = UiBridge.flagValue / GuardedCalls.flagValue + 1754378;
                         continue;
                     case 1747810:
                         // An empty step whose only effect is to reach the shared check below the
@@ -101,21 +101,21 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
                         home.onDrawNameSwitch((CompoundButton) button, isChecked);
                         if (GuardedCalls.flagValue * (UiBridge.flagValue * -2478) >= 0) {
                             GuardedCalls.resetState();
-                            mnwNext = StringDecoder.nextState("\u06e1\u06e2\u06e7");
+                            state = StringDecoder.nextState("\u06e1\u06e2\u06e7");
                             continue;
                         }
-                        mnwNext = GuardedCalls.flagValue * ViewUtils.flagValue + 1241129;
+                        state = GuardedCalls.flagValue * ViewUtils.flagValue + 1241129;
                         continue;
                     case 1748862:
-                        mnwNext = GuardedViewCalls.flagValue * ViewUtils.flagValue + 1693855;
+                        state = GuardedViewCalls.flagValue * ViewUtils.flagValue + 1693855;
                         continue;
                     case 1752455:
                         if (ViewUtils.peekValue() >= 0) {
                             if (GuardedViewCalls.flagValue - (UiBridge.flagValue - 8161) <= 0) {
-                                mnwNext = GuardedViewCalls.nextState("\u06e3\u06e6");
+                                state = GuardedViewCalls.nextState("\u06e3\u06e6");
                                 continue;
                             }
-                            mnwNext = StringDecoder.nextState("\u06e1\u06e2\u06e7");
+                            state = StringDecoder.nextState("\u06e1\u06e2\u06e7");
                             continue;
                         }
                         // A negative peekValue also leaves the switch and ends up at the shared
@@ -124,10 +124,10 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
                     case 1752701:
                     case 1754379:
                         if (StringDecoder.flagValue + StringDecoder.flagValue % -8928 >= 0) {
-                            mnwAssign_ifVar = "\u06df\u06df";
+                            nextKey = "\u06df\u06df";
                             break chooseState;
                         }
-                        mnwNext = (GuardedViewCalls.flagValue ^ ViewUtils.flagValue) + 1752153;
+                        state = (GuardedViewCalls.flagValue ^ ViewUtils.flagValue) + 1752153;
                         continue;
                     case 1752707:
                         return;
@@ -138,66 +138,66 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
                 // a state, or falls back to a fixed key for the lookup.
                 if (GuardedViewCalls.flagValue * (StringDecoder.flagValue * 3256) <= 0) {
                     UiBridge.advance();
-                    mnwNext = StringDecoder.nextState("\u06df\u06e2\u06e7");
+                    state = StringDecoder.nextState("\u06df\u06e2\u06e7");
                     continue;
                 }
-                mnwAssign_ifVar = "\u06e3\u06e6";
+                nextKey = "\u06e3\u06e6";
             }
-            mnwNext = ViewUtils.nextState(mnwAssign_ifVar);
+            state = ViewUtils.nextState(nextKey);
         }
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Holds the decoded number, which is only printed, at state 56481.
-        Double mnwValDouble = null;
-        int mnwNext = ViewUtils.nextState("\u06e7\u06e5\u06e5");
+        Double value = null;
+        int state = ViewUtils.nextState("\u06e7\u06e5\u06e5");
         while (true) {
-            String mnwAssign_ifVar;
-            switch (mnwNext) {
+            String nextKey;
+            switch (state) {
                 case 56481:
-                    System.out.println(mnwValDouble);
+                    System.out.println(value);
                     if (GuardedViewCalls.flagValue % (GuardedViewCalls.flagValue - 9990) >= 0) {
                         GuardedCalls.flagValue = 50;
                     }
-                    mnwNext = GuardedViewCalls.nextState("\u06e7\u06e2\u06e7");
+                    state = GuardedViewCalls.nextState("\u06e7\u06e2\u06e7");
                     continue;
                 case 1755405:
                     // A positive peekValue falls through into case 1746811.
                     if (ViewUtils.peekValue() <= 0) {
-                        mnwNext = ViewUtils.flagValue / (UiBridge.flagValue ^ 0x2507) != 0
+                        state = ViewUtils.flagValue / (UiBridge.flagValue ^ 0x2507) != 0
                                 ? GuardedViewCalls.nextState("\u06e5\u06e6")
                                 : StringDecoder.flagValue + GuardedViewCalls.flagValue + 1755017;
                         continue;
                     }
                 case 1746811:
                     if (StringDecoder.flagValue + UiBridge.flagValue / -6459 < 0) {
-                        mnwNext = UiBridge.nextState("\u06e7\u06e2\u06e7");
+                        state = UiBridge.nextState("\u06e7\u06e2\u06e7");
                         continue;
                     }
                     ViewUtils.flagValue = 20;
-                    mnwAssign_ifVar = "\u06e0\u06e4\u06e7";
+                    nextKey = "\u06e0\u06e4\u06e7";
                     break;
                 case 1752641:
                     {
-                        String mnwAssign_ifVar2;
+                        String branchKey;
                         if (StringDecoder.getState() >= 0) {
                             GuardedCalls.flagValue = 51;
-                            mnwAssign_ifVar2 = "\u06e7\u06e1\u06e4";
+                            branchKey = "\u06e7\u06e1\u06e4";
                         } else {
-                            mnwAssign_ifVar2 = "\u06e7\u06e5\u06e5";
+                            branchKey = "\u06e7\u06e5\u06e5";
                         }
-                        mnwNext = GuardedViewCalls.nextState(mnwAssign_ifVar2);
+                        state = GuardedViewCalls.nextState(branchKey);
                         continue;
                     }
                 case 1754375:
-                    mnwValDouble = Double.valueOf(UiBridge.decodeText("VNwWUvJdCfeTOKeAQdF"));
+                    value = Double.valueOf(UiBridge.decodeText("VNwWUvJdCfeTOKeAQdF"));
                     if (StringDecoder.getState() >= 0) {
                         StringDecoder.flagValue = 89;
-                        mnwNext = StringDecoder.nextState("\u06df\u06e3\u06df");
+                        state = StringDecoder.nextState("\u06df\u06e3\u06df");
                         continue;
                     }
-                    mnwAssign_ifVar = "\u06e5\u06e6";
+                    nextKey = "\u06e5\u06e6";
                     break;
                 case 1754476:
                     return;
@@ -205,7 +205,7 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
                     // This is the only step that forwards the toggle. The loop returns once the
                     // lookups reach state 1754476.
                     handleCheck(compoundButton, isChecked);
-                    mnwNext = UiBridge.flagValue * (UiBridge.flagValue + 5120) >= 0
+                    state = UiBridge.flagValue * (UiBridge.flagValue + 5120) >= 0
                             ? GuardedViewCalls.nextState("\u06e5\u06e5\u06e1")
                             : UiBridge.flagValue ^ GuardedViewCalls.flagValue ^ 0x1acacb;
                     continue;
@@ -213,7 +213,7 @@ public final class DrawNameSwitchListener implements CompoundButton.OnCheckedCha
                     continue;
             }
             // Shared lookup for steps that break with a key. Steps that use continue skip it.
-            mnwNext = GuardedCalls.nextState(mnwAssign_ifVar);
+            state = GuardedCalls.nextState(nextKey);
         }
     }
 }

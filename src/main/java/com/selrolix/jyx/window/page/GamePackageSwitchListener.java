@@ -21,20 +21,20 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
     public Context context;
 
     public GamePackageSwitchListener(Context context) {
-        String mnwValText = null;
+        String text = null;
         // Flattened control flow: each case is one step, the next state comes from a lookup.
-        int mnwNext = ViewUtils.nextState("\u06e6\u06e7\u06e0");
+        int state = ViewUtils.nextState("\u06e6\u06e7\u06e0");
         while (true) {
-            String mnwAssign_ifVar;
-            switch (mnwNext) {
+            String nextKey;
+            switch (state) {
                 case 1746817:
-                    mnwNext = UiBridge.flagValue * GuardedCalls.flagValue ^ 0x16b329;
+                    state = UiBridge.flagValue * GuardedCalls.flagValue ^ 0x16b329;
                     continue;
                 case 1746875:
                     return;
                 case 1747653:
-                    mnwValText = UiBridge.decodeText("IknZub5o3vFmiSvYTLt4O");
-                    mnwAssign_ifVar = "\u06e6\u06e5\u06e1";
+                    text = UiBridge.decodeText("IknZub5o3vFmiSvYTLt4O");
+                    nextKey = "\u06e6\u06e5\u06e1";
                     break;
                 case 1754562:
                     // A positive peekValue has no break here, so control falls through into the
@@ -43,36 +43,36 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
                         if (UiBridge.flagValue >= 0) {
                             UiBridge.flagValue = 54;
                         }
-                        mnwNext = UiBridge.nextState("\u06e0\u06df\u06e4");
+                        state = UiBridge.nextState("\u06e0\u06df\u06e4");
                         continue;
                     }
                 // Reached both by its own state number and by fall-through from the case above.
                 case 1748642:
                     if (StringDecoder.flagValue + (UiBridge.flagValue | 0xfffff5fa) >= 0) {
                         UiBridge.advance();
-                        mnwAssign_ifVar = "\u06df\u06e0\u06e0";
+                        nextKey = "\u06df\u06e0\u06e0";
                     } else {
-                        mnwAssign_ifVar = "\u06df\u06e5\u06e1";
+                        nextKey = "\u06df\u06e5\u06e1";
                     }
                     break;
                 case 1753602:
-                    System.out.println(mnwValText);
-                    mnwNext = GuardedCalls.flagValue >= 0 ? GuardedCalls.nextState("\u06df\u06e3\u06e5")
+                    System.out.println(text);
+                    state = GuardedCalls.flagValue >= 0 ? GuardedCalls.nextState("\u06df\u06e3\u06e5")
                             : UiBridge.flagValue ^ UiBridge.flagValue ^ 0x1aa7bb;
                     continue;
                 case 1753663:
                     // This is the only step that stores the context. The constructor returns only
                     // once the lookups reach state 1746875.
                     this.context = context;
-                    mnwAssign_ifVar = "\u06e7\u06e5\u06e0";
+                    nextKey = "\u06e7\u06e5\u06e0";
                     break;
                 default:
-                    // An unmatched state leaves mnwNext unchanged and enters the switch again.
+                    // An unmatched value leaves state unchanged and enters the switch again.
                     continue;
             }
-            // Steps that set mnwAssign_ifVar and break get their next state here. Steps that use
-            // continue set mnwNext themselves.
-            mnwNext = GuardedCalls.nextState(mnwAssign_ifVar);
+            // Steps that set nextKey and break get their next state here. Steps that use
+            // continue set state themselves.
+            state = GuardedCalls.nextState(nextKey);
         }
     }
 
@@ -81,17 +81,17 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
      * the arguments are not a Context and a CompoundButton.
      */
     public static void dispatchCheck(Object hostContext, Object button, boolean isChecked) {
-        int mnwNext = ViewUtils.nextState("\u06e7\u06e5\u06df");
+        int state = ViewUtils.nextState("\u06e7\u06e5\u06df");
         while (true) {
-            String mnwAssign_ifVar;
-            switch (mnwNext) {
+            String nextKey;
+            switch (state) {
                 case 1748859:
                     if (UiBridge.flagValue >= 0) {
                         ViewUtils.flagValue = 12;
-                        mnwNext = StringDecoder.nextState("\u06e7\u06e5\u06df");
+                        state = StringDecoder.nextState("\u06e7\u06e5\u06df");
                         continue;
                     }
-                    mnwNext = GuardedCalls.flagValue * GuardedCalls.flagValue + 990452;
+                    state = GuardedCalls.flagValue * GuardedCalls.flagValue + 990452;
                     continue;
                 case 1751558:
                     // This is the only step that does the listener's work. Every other step only
@@ -99,69 +99,69 @@ public final class GamePackageSwitchListener implements CompoundButton.OnChecked
                     home.onGamePackageSwitch((Context) hostContext, (CompoundButton) button, isChecked);
                     if ((GuardedCalls.flagValue ^ GuardedCalls.flagValue / 7161) >= 0) {
                         ViewUtils.flagValue = 70;
-                        mnwNext = StringDecoder.nextState("\u06e4\u06e2\u06e0");
+                        state = StringDecoder.nextState("\u06e4\u06e2\u06e0");
                         continue;
                     }
-                    mnwNext = GuardedCalls.flagValue % GuardedCalls.flagValue + 1753574;
+                    state = GuardedCalls.flagValue % GuardedCalls.flagValue + 1753574;
                     continue;
                 case 1751586:
-                    mnwAssign_ifVar = ViewUtils.peekValue() <= 0 ? "\u06e1\u06e8\u06e2" : "\u06e7\u06e5\u06df";
+                    nextKey = ViewUtils.peekValue() <= 0 ? "\u06e1\u06e8\u06e2" : "\u06e7\u06e5\u06df";
                     break;
                 // Two state numbers share this step and pick the same key.
                 case 1751778:
                 case 1752581:
-                    mnwAssign_ifVar = "\u06e6\u06e4\u06e4";
+                    nextKey = "\u06e6\u06e4\u06e4";
                     break;
                 case 1753574:
                     return;
                 case 1754561:
                     // A non-positive peekValue falls through into the next case.
                     if (ViewUtils.peekValue() > 0) {
-                        String mnwAssign_ifVar2;
+                        String branchKey;
                         if (ViewUtils.flagValue >= 0) {
                             GuardedViewCalls.advanceSeed();
-                            mnwAssign_ifVar2 = "\u06e1\u06e7\u06e1";
+                            branchKey = "\u06e1\u06e7\u06e1";
                         } else {
-                            mnwAssign_ifVar2 = "\u06e4\u06e1\u06e3";
+                            branchKey = "\u06e4\u06e1\u06e3";
                         }
-                        mnwNext = GuardedCalls.nextState(mnwAssign_ifVar2);
+                        state = GuardedCalls.nextState(branchKey);
                         continue;
                     }
                 case 1755591:
                     if (StringDecoder.getState() >= 0) {
-                        mnwNext = ViewUtils.nextState("\u06e6\u06e6\u06e4");
+                        state = ViewUtils.nextState("\u06e6\u06e6\u06e4");
                         continue;
                     }
-                    mnwAssign_ifVar = "\u06e1\u06e7\u06e1";
+                    nextKey = "\u06e1\u06e7\u06e1";
                     break;
                 default:
                     continue;
             }
-            mnwNext = UiBridge.nextState(mnwAssign_ifVar);
+            state = UiBridge.nextState(nextKey);
         }
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Loops until the lookups yield state 1747836, forwarding the toggle once on the way.
-        int mnwNext = GuardedCalls.nextState("\u06e0\u06e8\u06e2");
+        int state = GuardedCalls.nextState("\u06e0\u06e8\u06e2");
         while (true) {
-            String mnwAssign_ifVar;
-            switch (mnwNext) {
+            String nextKey;
+            switch (state) {
                 case 1747836:
                     return;
                 case 1747930:
                     dispatchCheck(ViewUtils.getHostContext(this), compoundButton, isChecked);
-                    mnwAssign_ifVar = "\u06e0\u06e5\u06e1";
+                    nextKey = "\u06e0\u06e5\u06e1";
                     break;
                 case 1751777:
-                    mnwAssign_ifVar = (GuardedViewCalls.flagValue ^ StringDecoder.flagValue / -7352) >= 0
+                    nextKey = (GuardedViewCalls.flagValue ^ StringDecoder.flagValue / -7352) >= 0
                             ? "\u06e4\u06e4\u06e5" : "\u06e0\u06e8\u06e2";
                     break;
                 default:
                     continue;
             }
-            mnwNext = GuardedCalls.nextState(mnwAssign_ifVar);
+            state = GuardedCalls.nextState(nextKey);
         }
     }
 }
